@@ -1,0 +1,22 @@
+package com.talrerix.queqiao.di.component;
+
+import com.talrerix.queqiao.di.module.AutoSubDriverListModule;
+import com.talrerix.queqiao.mvp.ui.activity.AutoSubDriverListActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.d;
+
+/**
+ * 平台代驾信息页面
+ *
+ */
+@ActivityScope
+@d(a = AutoSubDriverListModule.class, b = AppComponent.class)
+public interface AutoSubDriverListComponent {
+    /**
+     * Injects dependencies into AutoSubDriverListActivity from AutoSubDriverListModule plus the
+     * AppComponent bindings.
+     */
+    void inject(AutoSubDriverListActivity activity);
+}

@@ -1,0 +1,22 @@
+package com.talrerix.queqiao.di.component;
+
+import com.talrerix.queqiao.di.module.CarInsuranceHistoryRecordListModule;
+import com.talrerix.queqiao.mvp.ui.activity.CarInsuranceHistoryRecordListActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.d;
+
+/**
+ * 历史数据列表页
+ *
+ */
+@ActivityScope
+@d(a = CarInsuranceHistoryRecordListModule.class, b = AppComponent.class)
+public interface CarInsuranceHistoryRecordListComponent {
+    /**
+     * Injects dependencies into CarInsuranceHistoryRecordListActivity from
+     * CarInsuranceHistoryRecordListModule plus the AppComponent bindings.
+     */
+    void inject(CarInsuranceHistoryRecordListActivity activity);
+}

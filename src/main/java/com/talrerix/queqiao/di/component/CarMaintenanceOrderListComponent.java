@@ -1,0 +1,22 @@
+package com.talrerix.queqiao.di.component;
+
+import com.talrerix.queqiao.di.module.CarMaintenanceOrderListModule;
+import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderListActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.d;
+
+/**
+ * 订单列表
+ *
+ */
+@ActivityScope
+@d(a = CarMaintenanceOrderListModule.class, b = AppComponent.class)
+public interface CarMaintenanceOrderListComponent {
+    /**
+     * Injects dependencies into CarMaintenanceOrderListActivity from CarMaintenanceOrderListModule
+     * plus the AppComponent bindings.
+     */
+    void inject(CarMaintenanceOrderListActivity activity);
+}

@@ -1,0 +1,22 @@
+package com.talrerix.queqiao.di.component;
+
+import com.talrerix.queqiao.di.module.CarMaintenanceOrderPayModule;
+import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderPayActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.d;
+
+/**
+ * 选择支付方式
+ *
+ */
+@ActivityScope
+@d(a = CarMaintenanceOrderPayModule.class, b = AppComponent.class)
+public interface CarMaintenanceOrderPayComponent {
+    /**
+     * Injects dependencies into CarMaintenanceOrderPayActivity from CarMaintenanceOrderPayModule
+     * plus the AppComponent bindings.
+     */
+    void inject(CarMaintenanceOrderPayActivity activity);
+}

@@ -1,0 +1,33 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.model.entity.SubDriver;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+import java.util.List;
+
+/**
+ * Factory for the sub-driver list of AutoModule.
+ */
+public final class AutoModule_ProvideListFactory implements e<List<SubDriver>> {
+  private final AutoModule module;
+
+  public AutoModule_ProvideListFactory(AutoModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public List<SubDriver> get() {
+    // A new empty list per call, passed through the null check.
+    return l.a(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static AutoModule_ProvideListFactory create(AutoModule module) {
+    return new AutoModule_ProvideListFactory(module);
+  }
+
+  public static List<SubDriver> proxyProvideList(AutoModule instance) {
+    return l.a(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

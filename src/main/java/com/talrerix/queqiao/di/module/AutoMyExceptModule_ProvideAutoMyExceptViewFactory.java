@@ -1,0 +1,36 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.contract.AutoMyExceptContract;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+/**
+ * Factory for the view held by AutoMyExceptModule.
+ */
+public final class AutoMyExceptModule_ProvideAutoMyExceptViewFactory implements e<AutoMyExceptContract.View> {
+  private final AutoMyExceptModule module;
+
+  public AutoMyExceptModule_ProvideAutoMyExceptViewFactory(AutoMyExceptModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AutoMyExceptContract.View get() {
+    // If the module was built with a null view, this fails with the message shown.
+    return l.a(
+        module.provideAutoMyExceptView(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static AutoMyExceptModule_ProvideAutoMyExceptViewFactory create(
+      AutoMyExceptModule module) {
+    return new AutoMyExceptModule_ProvideAutoMyExceptViewFactory(module);
+  }
+
+  public static AutoMyExceptContract.View proxyProvideAutoMyExceptView(AutoMyExceptModule instance) {
+    return l.a(
+        instance.provideAutoMyExceptView(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.contract.BuyCarListContract;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+/**
+ * Factory for the View binding; it has no provider inputs and only forwards to
+ * module.provideBuyCarListView.
+ */
+public final class BuyCarListModule_ProvideBuyCarListViewFactory implements e<BuyCarListContract.View> {
+  private final BuyCarListModule module;
+
+  public BuyCarListModule_ProvideBuyCarListViewFactory(BuyCarListModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BuyCarListContract.View get() {
+    // Fails here when the module returns a null view, with the message passed below.
+    return l.a(module.provideBuyCarListView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static BuyCarListModule_ProvideBuyCarListViewFactory create(BuyCarListModule module) {
+    return new BuyCarListModule_ProvideBuyCarListViewFactory(module);
+  }
+
+  public static BuyCarListContract.View proxyProvideBuyCarListView(BuyCarListModule instance) {
+    return l.a(instance.provideBuyCarListView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPayContract;
+import com.talrerix.queqiao.mvp.model.CarMaintenanceOrderPayModel;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.h;
+import dagger.i;
+
+/**
+ * Activity-scoped bindings for the order payment screen; the view given here is the one injected.
+ */
+@h
+public class CarMaintenanceOrderPayModule {
+    private CarMaintenanceOrderPayContract.View view;
+
+    public CarMaintenanceOrderPayModule(CarMaintenanceOrderPayContract.View view) {
+        this.view = view;
+    }
+
+    @ActivityScope
+    @i
+    CarMaintenanceOrderPayContract.View provideCarMaintenanceOrderPayView() {
+        return this.view;
+    }
+
+    @ActivityScope
+    @i
+    CarMaintenanceOrderPayContract.Model provideCarMaintenanceOrderPayModel(CarMaintenanceOrderPayModel carMaintenanceOrderPayModel) {
+        return carMaintenanceOrderPayModel;
+    }
+}

@@ -1,0 +1,34 @@
+package com.talrerix.queqiao.di.module;
+
+import com.tbruyelle.rxpermissions2.b;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+/**
+ * Factory for the b binding of the city selector; all construction is left to the module.
+ */
+public final class CitySelectorModule_ProvideRxPermissionsFactory implements e<b> {
+  private final CitySelectorModule module;
+
+  public CitySelectorModule_ProvideRxPermissionsFactory(CitySelectorModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public b get() {
+    // The module decides how b is built; this factory adds nothing but the call.
+    return l.a(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static CitySelectorModule_ProvideRxPermissionsFactory create(CitySelectorModule module) {
+    return new CitySelectorModule_ProvideRxPermissionsFactory(module);
+  }
+
+  /**
+   * Static variant of get() that takes the module instance directly.
+   */
+  public static b proxyProvideRxPermissions(CitySelectorModule instance) {
+    return l.a(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

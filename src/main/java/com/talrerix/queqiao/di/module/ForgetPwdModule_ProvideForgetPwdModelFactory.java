@@ -1,0 +1,44 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.contract.ForgetPwdContract;
+import com.talrerix.queqiao.mvp.model.ForgetPwdModel;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that wraps a ForgetPwdModel from modelProvider as the contract's Model.
+ */
+public final class ForgetPwdModule_ProvideForgetPwdModelFactory implements e<ForgetPwdContract.Model> {
+  private final ForgetPwdModule module;
+
+  private final Provider<ForgetPwdModel> modelProvider;
+
+  public ForgetPwdModule_ProvideForgetPwdModelFactory(ForgetPwdModule module,
+      Provider<ForgetPwdModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public ForgetPwdContract.Model get() {
+    // The model is fetched before the module is called, so any failure from modelProvider comes
+    // first.
+    return l.a(module.provideForgetPwdModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ForgetPwdModule_ProvideForgetPwdModelFactory create(ForgetPwdModule module,
+      Provider<ForgetPwdModel> modelProvider) {
+    return new ForgetPwdModule_ProvideForgetPwdModelFactory(module, modelProvider);
+  }
+
+  /**
+   * Static variant for a caller that already holds the module and the model.
+   */
+  public static ForgetPwdContract.Model proxyProvideForgetPwdModel(ForgetPwdModule instance,
+      ForgetPwdModel model) {
+    return l.a(instance.provideForgetPwdModel(model), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

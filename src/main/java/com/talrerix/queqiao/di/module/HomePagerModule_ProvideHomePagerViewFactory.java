@@ -1,0 +1,36 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.contract.HomePagerContract;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+/**
+ * Exposes the view the module holds, so every consumer sees the same view object the module was
+ * built with.
+ */
+public final class HomePagerModule_ProvideHomePagerViewFactory implements
+    e<HomePagerContract.View> {
+  private final HomePagerModule module;
+
+  public HomePagerModule_ProvideHomePagerViewFactory(HomePagerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HomePagerContract.View get() {
+    // Returns whatever view the module holds and does not create one here.
+    return l.a(module.provideHomePagerView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static HomePagerModule_ProvideHomePagerViewFactory create(HomePagerModule module) {
+    return new HomePagerModule_ProvideHomePagerViewFactory(module);
+  }
+
+  /**
+   * Static path for callers that hold the module but no factory instance.
+   */
+  public static HomePagerContract.View proxyProvideHomePagerView(HomePagerModule instance) {
+    return l.a(instance.provideHomePagerView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package com.talrerix.queqiao.di.module;
+
+import com.talrerix.queqiao.mvp.contract.LoanAccountStateContract;
+
+import dagger.internal.e;
+import dagger.internal.l;
+
+/**
+ * Factory for the loan account state view, read straight from the module.
+ */
+public final class LoanAccountStateModule_ProvideLoanAccountStateViewFactory implements e<LoanAccountStateContract.View> {
+    private final LoanAccountStateModule module;
+
+    public LoanAccountStateModule_ProvideLoanAccountStateViewFactory(LoanAccountStateModule module) { this.module = module; }
+
+    @Override
+    public LoanAccountStateContract.View get() {
+        // The view stored in the module is returned as is, but if it was constructed with null,
+        // the call fails here with the message.
+        return l.a(
+                module.provideLoanAccountStateView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static LoanAccountStateModule_ProvideLoanAccountStateViewFactory create(
+            LoanAccountStateModule module) {
+        return new LoanAccountStateModule_ProvideLoanAccountStateViewFactory(module);
+    }
+
+    public static LoanAccountStateContract.View proxyProvideLoanAccountStateView(
+            LoanAccountStateModule instance) {
+        return l.a(
+                instance.provideLoanAccountStateView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

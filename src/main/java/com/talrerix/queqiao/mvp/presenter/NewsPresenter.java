@@ -1,0 +1,43 @@
+package com.talrerix.queqiao.mvp.presenter;
+
+import android.app.Application;
+
+import com.talrerix.queqiao.mvp.contract.NewsContract;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Starts no requests. It only holds injected services and drops them in onDestroy after the base
+ * teardown runs.
+ */
+@ActivityScope
+public class NewsPresenter extends BasePresenter<NewsContract.Model, NewsContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public NewsPresenter(NewsContract.Model model, NewsContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
