@@ -1,6 +1,6 @@
 package com.talrerix.queqiao.app;
 
-import a.a.c;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.net.ParseException;
@@ -30,7 +30,7 @@ public class ResponseErrorListenerImpl implements ResponseErrorListener {
     @Override
     public void handleResponseError(Context context, Throwable t) {
         // Logs the raw throwable message under the "Catch-Error" tag before it is mapped.
-        c.a("Catch-Error").d(t.getMessage());
+        Timber.tag("Catch-Error").d(t.getMessage());
         // Stays empty for any exception type not matched below, so such errors are logged but no
         // toast appears.
         String errorMsg = "";

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.wxapi;
 
-import android.support.annotation.UiThread;
-import android.support.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 

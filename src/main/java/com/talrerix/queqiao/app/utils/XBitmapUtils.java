@@ -19,7 +19,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
-import com.journeyapps.barcodescanner.b;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -391,8 +391,8 @@ public class XBitmapUtils {
         try {
             MultiFormatWriter mfw = new MultiFormatWriter();
             BitMatrix bm = mfw.encode(content, BarcodeFormat.QR_CODE, width, height);
-            b barcodeEncoder = new b();
-            bitmap = barcodeEncoder.a(bm);
+            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+            bitmap = barcodeEncoder.createBitmap(bm);
         } catch (WriterException e) {
             e.printStackTrace();
         }

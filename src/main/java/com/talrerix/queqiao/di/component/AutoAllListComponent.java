@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoAllListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆租赁全部列表
  *
  */
 @ActivityScope
-@d(a = AutoAllListModule.class, b = AppComponent.class)
+@Component(modules = AutoAllListModule.class, dependencies = AppComponent.class)
 public interface AutoAllListComponent {
     /**
      * Injects dependencies into AutoAllListActivity, built from AutoAllListModule on top of

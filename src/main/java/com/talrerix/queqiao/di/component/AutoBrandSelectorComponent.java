@@ -5,13 +5,13 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoBrandSelectorActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * autoBrandSelector
  */
 @ActivityScope
-@d(a = AutoBrandSelectorModule.class, b = AppComponent.class)
+@Component(modules = AutoBrandSelectorModule.class, dependencies = AppComponent.class)
 public interface AutoBrandSelectorComponent {
     /**
      * Injects dependencies into AutoBrandSelectorActivity from AutoBrandSelectorModule and the

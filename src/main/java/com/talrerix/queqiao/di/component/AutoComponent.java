@@ -5,13 +5,13 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆租赁
  */
 @ActivityScope
-@d(a = AutoModule.class, b = AppComponent.class)
+@Component(modules = AutoModule.class, dependencies = AppComponent.class)
 public interface AutoComponent {
     /**
      * Injects dependencies into AutoActivity from AutoModule plus the AppComponent bindings.

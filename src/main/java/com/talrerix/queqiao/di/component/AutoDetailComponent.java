@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆租赁详情
  *
  */
 @ActivityScope
-@d(a = AutoDetailModule.class, b = AppComponent.class)
+@Component(modules = AutoDetailModule.class, dependencies = AppComponent.class)
 public interface AutoDetailComponent {
     /**
      * Injects dependencies into AutoDetailActivity from AutoDetailModule plus the AppComponent

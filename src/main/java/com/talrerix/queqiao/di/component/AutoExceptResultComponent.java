@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoExceptResultActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 提交预约租赁后提示给我
  *
  */
 @ActivityScope
-@d(a = AutoExceptResultModule.class, b = AppComponent.class)
+@Component(modules = AutoExceptResultModule.class, dependencies = AppComponent.class)
 public interface AutoExceptResultComponent {
     /**
      * Injects dependencies into AutoExceptResultActivity from AutoExceptResultModule plus the

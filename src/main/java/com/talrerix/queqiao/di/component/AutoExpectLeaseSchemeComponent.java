@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoExpectLeaseSchemeActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 提交预约租赁方案
  *
  */
 @ActivityScope
-@d(a = AutoExpectLeaseSchemeModule.class, b = AppComponent.class)
+@Component(modules = AutoExpectLeaseSchemeModule.class, dependencies = AppComponent.class)
 public interface AutoExpectLeaseSchemeComponent {
     /**
      * Injects dependencies into AutoExpectLeaseSchemeActivity from AutoExpectLeaseSchemeModule

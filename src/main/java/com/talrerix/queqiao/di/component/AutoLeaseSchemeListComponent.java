@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoLeaseSchemeListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆租赁方案列表
  *
  */
 @ActivityScope
-@d(a = AutoLeaseSchemeListModule.class, b = AppComponent.class)
+@Component(modules = AutoLeaseSchemeListModule.class, dependencies = AppComponent.class)
 public interface AutoLeaseSchemeListComponent {
     /**
      * Injects dependencies into AutoLeaseSchemeListActivity from AutoLeaseSchemeListModule plus

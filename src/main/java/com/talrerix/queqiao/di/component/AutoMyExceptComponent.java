@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoMyExceptActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆租赁我的预约
  *
  */
 @ActivityScope
-@d(a = AutoMyExceptModule.class, b = AppComponent.class)
+@Component(modules = AutoMyExceptModule.class, dependencies = AppComponent.class)
 public interface AutoMyExceptComponent {
     /**
      * Injects dependencies into AutoMyExceptActivity from AutoMyExceptModule plus the AppComponent

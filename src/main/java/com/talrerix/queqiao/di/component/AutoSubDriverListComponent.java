@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoSubDriverListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 平台代驾信息页面
  *
  */
 @ActivityScope
-@d(a = AutoSubDriverListModule.class, b = AppComponent.class)
+@Component(modules = AutoSubDriverListModule.class, dependencies = AppComponent.class)
 public interface AutoSubDriverListComponent {
     /**
      * Injects dependencies into AutoSubDriverListActivity from AutoSubDriverListModule plus the

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.AutoSubDriverRecruitDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 平台代驾招聘详情
  *
  */
 @ActivityScope
-@d(a = AutoSubDriverRecruitDetailModule.class, b = AppComponent.class)
+@Component(modules = AutoSubDriverRecruitDetailModule.class, dependencies = AppComponent.class)
 public interface AutoSubDriverRecruitDetailComponent {
     /**
      * Injects dependencies into AutoSubDriverRecruitDetailActivity from

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.BuyCarDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆信息详情页
  *
  */
 @ActivityScope
-@d(a = BuyCarDetailModule.class, b = AppComponent.class)
+@Component(modules = BuyCarDetailModule.class, dependencies = AppComponent.class)
 public interface BuyCarDetailComponent {
     /**
      * Injects dependencies into BuyCarDetailActivity from BuyCarDetailModule plus the AppComponent

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.BuyCarListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 我要买车
  *
  */
 @ActivityScope
-@d(a = BuyCarListModule.class, b = AppComponent.class)
+@Component(modules = BuyCarListModule.class, dependencies = AppComponent.class)
 public interface BuyCarListComponent {
     /**
      * Injects dependencies into BuyCarListActivity from BuyCarListModule plus the AppComponent

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.BuyCarStageSchemeActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 分期购车方案
  *
  */
 @ActivityScope
-@d(a = BuyCarStageSchemeModule.class, b = AppComponent.class)
+@Component(modules = BuyCarStageSchemeModule.class, dependencies = AppComponent.class)
 public interface BuyCarStageSchemeComponent {
     /**
      * Injects dependencies into BuyCarStageSchemeActivity from BuyCarStageSchemeModule plus the

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarInsuranceActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车险说明
  *
  */
 @ActivityScope
-@d(a = CarInsuranceModule.class, b = AppComponent.class)
+@Component(modules = CarInsuranceModule.class, dependencies = AppComponent.class)
 public interface CarInsuranceComponent {
     /**
      * Injects dependencies into CarInsuranceActivity from CarInsuranceModule plus the AppComponent

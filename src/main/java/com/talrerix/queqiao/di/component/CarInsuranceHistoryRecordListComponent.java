@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarInsuranceHistoryRecordListActivit
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 历史数据列表页
  *
  */
 @ActivityScope
-@d(a = CarInsuranceHistoryRecordListModule.class, b = AppComponent.class)
+@Component(modules = CarInsuranceHistoryRecordListModule.class, dependencies = AppComponent.class)
 public interface CarInsuranceHistoryRecordListComponent {
     /**
      * Injects dependencies into CarInsuranceHistoryRecordListActivity from

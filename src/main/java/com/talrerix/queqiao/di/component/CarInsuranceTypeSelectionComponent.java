@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarInsuranceTypeSelectionActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车险种类选择页面
  *
  */
 @ActivityScope
-@d(a = CarInsuranceTypeSelectionModule.class, b = AppComponent.class)
+@Component(modules = CarInsuranceTypeSelectionModule.class, dependencies = AppComponent.class)
 public interface CarInsuranceTypeSelectionComponent {
     /**
      * Injects dependencies into CarInsuranceTypeSelectionActivity from

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceAllCouponListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 全部卡券列表
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceAllCouponListModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceAllCouponListModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceAllCouponListComponent {
     /**
      * Injects dependencies into CarMaintenanceAllCouponListActivity from

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceGoodsDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 商品详情页
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceGoodsDetailModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceGoodsDetailModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceGoodsDetailComponent {
     /**
      * Injects dependencies into CarMaintenanceGoodsDetailActivity from

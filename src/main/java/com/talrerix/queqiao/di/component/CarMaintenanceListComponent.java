@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 车辆保养
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceListModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceListModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceListComponent {
     /**
      * Injects dependencies into CarMaintenanceListActivity from CarMaintenanceListModule plus the

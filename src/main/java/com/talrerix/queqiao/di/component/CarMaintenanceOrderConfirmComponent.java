@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderConfirmActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 订单确认页面
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceOrderConfirmModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceOrderConfirmModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceOrderConfirmComponent {
     /**
      * Injects dependencies into CarMaintenanceOrderConfirmActivity from

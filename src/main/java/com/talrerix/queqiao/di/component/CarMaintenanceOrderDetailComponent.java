@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 订单详情页
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceOrderDetailModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceOrderDetailModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceOrderDetailComponent {
     /**
      * Injects dependencies into CarMaintenanceOrderDetailActivity from

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 订单列表
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceOrderListModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceOrderListModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceOrderListComponent {
     /**
      * Injects dependencies into CarMaintenanceOrderListActivity from CarMaintenanceOrderListModule

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderPayActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 选择支付方式
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceOrderPayModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceOrderPayModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceOrderPayComponent {
     /**
      * Injects dependencies into CarMaintenanceOrderPayActivity from CarMaintenanceOrderPayModule

@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceOrderPaySuccessActivit
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 提示页面
  *
  */
 @ActivityScope
-@d(a = CarMaintenanceOrderPaySuccessModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenanceOrderPaySuccessModule.class, dependencies = AppComponent.class)
 public interface CarMaintenanceOrderPaySuccessComponent {
     /**
      * Injects dependencies into CarMaintenanceOrderPaySuccessActivity from

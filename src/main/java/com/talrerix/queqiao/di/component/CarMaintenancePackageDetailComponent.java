@@ -5,14 +5,14 @@ import com.talrerix.queqiao.mvp.ui.activity.CarMaintenancePackageDetailActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.d;
+import dagger.Component;
 
 /**
  * 套餐包详情
  *
  */
 @ActivityScope
-@d(a = CarMaintenancePackageDetailModule.class, b = AppComponent.class)
+@Component(modules = CarMaintenancePackageDetailModule.class, dependencies = AppComponent.class)
 public interface CarMaintenancePackageDetailComponent {
     /**
      * Injects dependencies into CarMaintenancePackageDetailActivity from

@@ -1,24 +1,24 @@
 package com.talrerix.queqiao.di.component;
 
-import a.a.DoubleCheck;
-import a.a.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.talrerix.queqiao.di.module.AutoLeaseSchemeModule;
-import com.talrerix.queqiao.di.module.AutoLeaseSchemeModule_ProvideAdapterFactory;
-import com.talrerix.queqiao.di.module.AutoLeaseSchemeModule_ProvideAutoLeaseSchemeModelFactory;
-import com.talrerix.queqiao.di.module.AutoLeaseSchemeModule_ProvideAutoLeaseSchemeViewFactory;
-import com.talrerix.queqiao.di.module.AutoLeaseSchemeModule_ProvideCarModelsFactory;
-import com.talrerix.queqiao.di.module.AutoLeaseSchemeModule_ProvideLayoutManagerFactory;
-import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeContract;
-import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeModel;
-import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeModel_Factory;
+import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule;
+import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule_ProvideAdapterFactory;
+import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeModelFactory;
+import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeViewFactory;
+import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule_ProvideCarModelsFactory;
+import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule_ProvideLayoutManagerFactory;
+import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
+import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeListModel;
+import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeListModel_Factory;
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
-import com.talrerix.queqiao.mvp.presenter.AutoLeaseSchemePresenter;
-import com.talrerix.queqiao.mvp.presenter.AutoLeaseSchemePresenter_Factory;
+import com.talrerix.queqiao.mvp.presenter.AutoLeaseSchemeListPresenter;
+import com.talrerix.queqiao.mvp.presenter.AutoLeaseSchemeListPresenter_Factory;
 import com.talrerix.queqiao.mvp.ui.activity.AutoLeaseSchemeListActivity;
 import com.talrerix.queqiao.mvp.ui.activity.AutoLeaseSchemeListActivity_MembersInjector;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -29,12 +29,12 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds the list screen's object graph from an AppComponent and an AutoLeaseSchemeModule; both
+ * Builds the list screen's object graph from an AppComponent and an AutoLeaseSchemeListModule; both
  * must be set before build().
  */
 public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComponent {
@@ -48,12 +48,12 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
   private com_jess_arms_di_component_AppComponent_application
       applicationProvider;
 
-  private Provider<AutoLeaseSchemeModel> autoLeaseSchemeModelProvider;
+  private Provider<AutoLeaseSchemeListModel> autoLeaseSchemeModelProvider;
 
-  private Provider<AutoLeaseSchemeContract.Model>
+  private Provider<AutoLeaseSchemeListContract.Model>
       provideAutoLeaseSchemeModelProvider;
 
-  private Provider<AutoLeaseSchemeContract.View>
+  private Provider<AutoLeaseSchemeListContract.View>
       provideAutoLeaseSchemeViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler
@@ -69,7 +69,7 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
 
   private Provider<RecyclerView.Adapter> provideAdapterProvider;
 
-  private Provider<AutoLeaseSchemePresenter> autoLeaseSchemePresenterProvider;
+  private Provider<AutoLeaseSchemeListPresenter> autoLeaseSchemePresenterProvider;
 
   private Provider<RecyclerView.LayoutManager> provideLayoutManagerProvider;
 
@@ -98,15 +98,15 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
     // model.
     this.autoLeaseSchemeModelProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemeModel_Factory.create(
+            AutoLeaseSchemeListModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     this.provideAutoLeaseSchemeModelProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemeModule_ProvideAutoLeaseSchemeModelFactory.create(
+            AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeModelFactory.create(
                 builder.autoLeaseSchemeModule, autoLeaseSchemeModelProvider));
     this.provideAutoLeaseSchemeViewProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemeModule_ProvideAutoLeaseSchemeViewFactory.create(
+            AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeViewFactory.create(
                 builder.autoLeaseSchemeModule));
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(
@@ -121,18 +121,18 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
     // same List instance and see each other's changes.
     this.provideCarModelsProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemeModule_ProvideCarModelsFactory.create(
+            AutoLeaseSchemeListModule_ProvideCarModelsFactory.create(
                 builder.autoLeaseSchemeModule));
     // Created after the list provider because the adapter factory reads provideCarModelsProvider.
     this.provideAdapterProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemeModule_ProvideAdapterFactory.create(
+            AutoLeaseSchemeListModule_ProvideAdapterFactory.create(
                 builder.autoLeaseSchemeModule, provideCarModelsProvider));
     // Last of the dependent providers, since it needs the model, view, list and adapter providers
     // above.
     this.autoLeaseSchemePresenterProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemePresenter_Factory.create(
+            AutoLeaseSchemeListPresenter_Factory.create(
                 provideAutoLeaseSchemeModelProvider,
                 provideAutoLeaseSchemeViewProvider,
                 rxErrorHandlerProvider,
@@ -146,7 +146,7 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
     this.appComponent = builder.appComponent;
     this.provideLayoutManagerProvider =
         DoubleCheck.provider(
-            AutoLeaseSchemeModule_ProvideLayoutManagerFactory.create(
+            AutoLeaseSchemeListModule_ProvideLayoutManagerFactory.create(
                 builder.autoLeaseSchemeModule));
   }
 
@@ -182,14 +182,14 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
    * Both setters reject null immediately; build() then rejects any value left unset.
    */
   public static final class Builder {
-    private AutoLeaseSchemeModule autoLeaseSchemeModule;
+    private AutoLeaseSchemeListModule autoLeaseSchemeModule;
 
     private AppComponent appComponent;
 
     private Builder() {}
 
-    public Builder autoLeaseSchemeModule(
-        AutoLeaseSchemeModule autoLeaseSchemeModule) {
+    public Builder autoLeaseSchemeListModule(
+        AutoLeaseSchemeListModule autoLeaseSchemeModule) {
       this.autoLeaseSchemeModule =
           Preconditions.checkNotNull(autoLeaseSchemeModule);
       return this;
@@ -207,7 +207,7 @@ public final class DaggerAutoLeaseSchemeComponent implements AutoLeaseSchemeComp
     public AutoLeaseSchemeComponent build() {
       if (autoLeaseSchemeModule == null) {
         throw new IllegalStateException(
-            AutoLeaseSchemeModule.class.getCanonicalName() + " must be set");
+            AutoLeaseSchemeListModule.class.getCanonicalName() + " must be set");
       }
       if (appComponent == null) {
         throw new IllegalStateException(

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.di.component;
 
 import android.app.Application;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.di.module.HomePagerModule;
 import com.talrerix.queqiao.di.module.HomePagerModule_ProvideAdapterFactory;

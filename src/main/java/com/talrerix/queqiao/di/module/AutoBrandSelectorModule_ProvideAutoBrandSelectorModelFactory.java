@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoBrandSelectorContract;
 import com.talrerix.queqiao.mvp.model.AutoBrandSelectorModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory that hands out the model binding for the brand selector screen; it forwards the
  * concrete model from modelProvider through the module.
  */
-public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorModelFactory implements e<AutoBrandSelectorContract.Model> {
+public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorModelFactory implements Factory<AutoBrandSelectorContract.Model> {
     private final AutoBrandSelectorModule module;
     private final Provider<AutoBrandSelectorModel> modelProvider;
 
@@ -26,7 +26,7 @@ public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorModelFactory 
     public AutoBrandSelectorContract.Model get() {
         // The concrete model is fetched from modelProvider on each call, and l.a rejects a null
         // result with the given message.
-        return l.a(module.provideAutoBrandSelectorModel(modelProvider.get()),
+        return Preconditions.checkNotNull(module.provideAutoBrandSelectorModel(modelProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -41,7 +41,7 @@ public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorModelFactory 
      */
     public static AutoBrandSelectorContract.Model proxyProvideAutoBrandSelectorModel(AutoBrandSelectorModule instance,
             AutoBrandSelectorModel model) {
-        return l.a(instance.provideAutoBrandSelectorModel(model),
+        return Preconditions.checkNotNull(instance.provideAutoBrandSelectorModel(model),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

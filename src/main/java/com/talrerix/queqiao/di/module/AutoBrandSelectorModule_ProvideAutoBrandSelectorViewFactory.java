@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoBrandSelectorContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the brand selector view binding, read from the module each time get is
  * called.
  */
-public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorViewFactory implements e<AutoBrandSelectorContract.View> {
+public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorViewFactory implements Factory<AutoBrandSelectorContract.View> {
     private final AutoBrandSelectorModule module;
 
     public AutoBrandSelectorModule_ProvideAutoBrandSelectorViewFactory(AutoBrandSelectorModule module) {
@@ -20,7 +20,7 @@ public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorViewFactory i
     public AutoBrandSelectorContract.View get() {
         // Whatever view the module holds is returned; a null view fails here with the message
         // below.
-        return l.a(module.provideAutoBrandSelectorView(),
+        return Preconditions.checkNotNull(module.provideAutoBrandSelectorView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -33,7 +33,7 @@ public final class AutoBrandSelectorModule_ProvideAutoBrandSelectorViewFactory i
      * Static variant taking the module directly, with the same null rejection as get.
      */
     public static AutoBrandSelectorContract.View proxyProvideAutoBrandSelectorView(AutoBrandSelectorModule instance) {
-        return l.a(instance.provideAutoBrandSelectorView(),
+        return Preconditions.checkNotNull(instance.provideAutoBrandSelectorView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

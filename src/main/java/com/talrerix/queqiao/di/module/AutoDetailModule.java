@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoDetailContract;
 import com.talrerix.queqiao.mvp.model.AutoDetailModel;
 import com.jess.arms.di.scope.ActivityScope;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the auto detail screen, built around the view passed in.
  */
-@h
+@Module
 public class AutoDetailModule {
 
     private AutoDetailContract.View view;
@@ -24,24 +24,24 @@ public class AutoDetailModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoDetailContract.View provideAutoDetailView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
-    b provideRxPermissions() {
+    @Provides
+    RxPermissions provideRxPermissions() {
         // The view must already be attached to an activity, since the permission helper is built
         // from view.getActivity().
-        return new b(view.getActivity());
+        return new RxPermissions(view.getActivity());
     }
 
     /**
      * Binds the concrete model to the contract interface so consumers depend only on the contract.
      */
     @ActivityScope
-    @i
+    @Provides
     AutoDetailContract.Model provideAutoDetailModel(AutoDetailModel model) {
         return model;
     }

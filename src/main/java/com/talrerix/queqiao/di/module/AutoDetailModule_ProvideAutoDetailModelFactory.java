@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoDetailContract;
 import com.talrerix.queqiao.mvp.model.AutoDetailModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for the auto detail model binding, pairing the module with a provider of the
  * concrete model.
  */
-public final class AutoDetailModule_ProvideAutoDetailModelFactory implements e<AutoDetailContract.Model> {
+public final class AutoDetailModule_ProvideAutoDetailModelFactory implements Factory<AutoDetailContract.Model> {
     private final AutoDetailModule module;
     private final Provider<AutoDetailModel> modelProvider;
 
@@ -26,7 +26,7 @@ public final class AutoDetailModule_ProvideAutoDetailModelFactory implements e<A
     public AutoDetailContract.Model get() {
         // The concrete model comes from modelProvider on every call; a null from the module is
         // rejected with the message below.
-        return l.a(module.provideAutoDetailModel(modelProvider.get()),
+        return Preconditions.checkNotNull(module.provideAutoDetailModel(modelProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -41,7 +41,7 @@ public final class AutoDetailModule_ProvideAutoDetailModelFactory implements e<A
      */
     public static AutoDetailContract.Model proxyProvideAutoDetailModel(AutoDetailModule instance,
             AutoDetailModel model) {
-        return l.a(instance.provideAutoDetailModel(model),
+        return Preconditions.checkNotNull(instance.provideAutoDetailModel(model),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoDetailContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory returning the auto detail view stored in the module.
  */
-public final class AutoDetailModule_ProvideAutoDetailViewFactory implements e<AutoDetailContract.View> {
+public final class AutoDetailModule_ProvideAutoDetailViewFactory implements Factory<AutoDetailContract.View> {
     private final AutoDetailModule module;
 
     public AutoDetailModule_ProvideAutoDetailViewFactory(AutoDetailModule module) {
@@ -18,7 +18,7 @@ public final class AutoDetailModule_ProvideAutoDetailViewFactory implements e<Au
     @Override
     public AutoDetailContract.View get() {
         // A module built with a null view makes this call fail rather than inject null.
-        return l.a(module.provideAutoDetailView(),
+        return Preconditions.checkNotNull(module.provideAutoDetailView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -30,7 +30,7 @@ public final class AutoDetailModule_ProvideAutoDetailViewFactory implements e<Au
      * Static variant on a given module instance, keeping the null rejection.
      */
     public static AutoDetailContract.View proxyProvideAutoDetailView(AutoDetailModule instance) {
-        return l.a(instance.provideAutoDetailView(),
+        return Preconditions.checkNotNull(instance.provideAutoDetailView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

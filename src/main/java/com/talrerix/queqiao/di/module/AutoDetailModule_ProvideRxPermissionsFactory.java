@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the permission helper of the auto detail screen.
  */
-public final class AutoDetailModule_ProvideRxPermissionsFactory implements e<b> {
+public final class AutoDetailModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
     private final AutoDetailModule module;
 
     public AutoDetailModule_ProvideRxPermissionsFactory(AutoDetailModule module) {
@@ -16,10 +16,10 @@ public final class AutoDetailModule_ProvideRxPermissionsFactory implements e<b> 
     }
 
     @Override
-    public b get() {
+    public RxPermissions get() {
         // Each call asks the module to build the helper, so the view must already return its
         // activity.
-        return l.a(module.provideRxPermissions(),
+        return Preconditions.checkNotNull(module.provideRxPermissions(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -30,8 +30,8 @@ public final class AutoDetailModule_ProvideRxPermissionsFactory implements e<b> 
     /**
      * Static form taking the module instance, with the same null check.
      */
-    public static b proxyProvideRxPermissions(AutoDetailModule instance) {
-        return l.a(instance.provideRxPermissions(),
+    public static RxPermissions proxyProvideRxPermissions(AutoDetailModule instance) {
+        return Preconditions.checkNotNull(instance.provideRxPermissions(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoExceptResultContract;
 import com.talrerix.queqiao.mvp.model.AutoExceptResultModel;
 import com.jess.arms.di.scope.ActivityScope;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the auto except result screen, built around the view passed in.
  */
-@h
+@Module
 public class AutoExceptResultModule {
 
     private AutoExceptResultContract.View view;
@@ -24,24 +24,24 @@ public class AutoExceptResultModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoExceptResultContract.View provideAutoExceptResultView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
-    b provideRxPermissions() {
+    @Provides
+    RxPermissions provideRxPermissions() {
         // The permission helper is built from view.getActivity(), so the view needs an attached
         // activity when this runs.
-        return new b(view.getActivity());
+        return new RxPermissions(view.getActivity());
     }
 
     /**
      * Exposes the injected concrete model as the contract model.
      */
     @ActivityScope
-    @i
+    @Provides
     AutoExceptResultContract.Model provideAutoExceptResultModel(AutoExceptResultModel model) {
         return model;
     }

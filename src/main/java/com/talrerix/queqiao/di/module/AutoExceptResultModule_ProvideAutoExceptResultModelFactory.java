@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoExceptResultContract;
 import com.talrerix.queqiao.mvp.model.AutoExceptResultModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for the except result model binding; it pulls the concrete model from
  * modelProvider and passes it through the module.
  */
-public final class AutoExceptResultModule_ProvideAutoExceptResultModelFactory implements e<AutoExceptResultContract.Model> {
+public final class AutoExceptResultModule_ProvideAutoExceptResultModelFactory implements Factory<AutoExceptResultContract.Model> {
     private final AutoExceptResultModule module;
     private final Provider<AutoExceptResultModel> modelProvider;
 
@@ -26,7 +26,7 @@ public final class AutoExceptResultModule_ProvideAutoExceptResultModelFactory im
     public AutoExceptResultContract.Model get() {
         // A null return from the module is turned into an error carrying the message below instead
         // of being injected.
-        return l.a(module.provideAutoExceptResultModel(modelProvider.get()),
+        return Preconditions.checkNotNull(module.provideAutoExceptResultModel(modelProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -41,7 +41,7 @@ public final class AutoExceptResultModule_ProvideAutoExceptResultModelFactory im
      */
     public static AutoExceptResultContract.Model proxyProvideAutoExceptResultModel(AutoExceptResultModule instance,
             AutoExceptResultModel model) {
-        return l.a(instance.provideAutoExceptResultModel(model),
+        return Preconditions.checkNotNull(instance.provideAutoExceptResultModel(model),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoExceptResultContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory returning the except result view held by the module.
  */
-public final class AutoExceptResultModule_ProvideAutoExceptResultViewFactory implements e<AutoExceptResultContract.View> {
+public final class AutoExceptResultModule_ProvideAutoExceptResultViewFactory implements Factory<AutoExceptResultContract.View> {
     private final AutoExceptResultModule module;
 
     public AutoExceptResultModule_ProvideAutoExceptResultViewFactory(AutoExceptResultModule module) {
@@ -18,7 +18,7 @@ public final class AutoExceptResultModule_ProvideAutoExceptResultViewFactory imp
     @Override
     public AutoExceptResultContract.View get() {
         // If the module was built with a null view, this call fails with the message below.
-        return l.a(module.provideAutoExceptResultView(),
+        return Preconditions.checkNotNull(module.provideAutoExceptResultView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -31,7 +31,7 @@ public final class AutoExceptResultModule_ProvideAutoExceptResultViewFactory imp
      * Static form on a given module, with the same null rejection as get.
      */
     public static AutoExceptResultContract.View proxyProvideAutoExceptResultView(AutoExceptResultModule instance) {
-        return l.a(instance.provideAutoExceptResultView(),
+        return Preconditions.checkNotNull(instance.provideAutoExceptResultView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the permission helper of the except result screen.
  */
-public final class AutoExceptResultModule_ProvideRxPermissionsFactory implements e<b> {
+public final class AutoExceptResultModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
     private final AutoExceptResultModule module;
 
     public AutoExceptResultModule_ProvideRxPermissionsFactory(AutoExceptResultModule module) {
@@ -16,10 +16,10 @@ public final class AutoExceptResultModule_ProvideRxPermissionsFactory implements
     }
 
     @Override
-    public b get() {
+    public RxPermissions get() {
         // The helper is created by the module from the view's activity; a null result is rejected
         // here.
-        return l.a(module.provideRxPermissions(),
+        return Preconditions.checkNotNull(module.provideRxPermissions(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -31,8 +31,8 @@ public final class AutoExceptResultModule_ProvideRxPermissionsFactory implements
     /**
      * Static variant on an explicit module instance, keeping the null check.
      */
-    public static b proxyProvideRxPermissions(AutoExceptResultModule instance) {
-        return l.a(instance.provideRxPermissions(),
+    public static RxPermissions proxyProvideRxPermissions(AutoExceptResultModule instance) {
+        return Preconditions.checkNotNull(instance.provideRxPermissions(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,14 +4,14 @@ import com.talrerix.queqiao.mvp.contract.AutoExpectLeaseSchemeContract;
 import com.talrerix.queqiao.mvp.model.AutoExpectLeaseSchemeModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the expected lease scheme screen. Unlike the detail modules it
  * provides no permission helper.
  */
-@h
+@Module
 public class AutoExpectLeaseSchemeModule {
 
     private AutoExpectLeaseSchemeContract.View view;
@@ -24,13 +24,13 @@ public class AutoExpectLeaseSchemeModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoExpectLeaseSchemeContract.View provideAutoExpectLeaseSchemeView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoExpectLeaseSchemeContract.Model provideAutoExpectLeaseSchemeModel(AutoExpectLeaseSchemeModel model) {
         // The concrete model is injected and exposed unchanged under the contract type.
         return model;

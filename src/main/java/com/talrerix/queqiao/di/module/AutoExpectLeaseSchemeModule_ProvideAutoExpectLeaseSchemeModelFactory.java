@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoExpectLeaseSchemeContract;
 import com.talrerix.queqiao.mvp.model.AutoExpectLeaseSchemeModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for the expected lease scheme model binding, combining the module with a provider
  * of the concrete model.
  */
-public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeModelFactory implements e<
+public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeModelFactory implements Factory<
         AutoExpectLeaseSchemeContract.Model> {
     private final AutoExpectLeaseSchemeModule module;
     private final Provider<AutoExpectLeaseSchemeModel> modelProvider;
@@ -28,7 +28,7 @@ public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeModel
     public AutoExpectLeaseSchemeContract.Model get() {
         // A fresh lookup on modelProvider happens each call; whether it returns the same model
         // depends on that provider's scope. A null from the module is rejected.
-        return l.a(module.provideAutoExpectLeaseSchemeModel(modelProvider.get()),
+        return Preconditions.checkNotNull(module.provideAutoExpectLeaseSchemeModel(modelProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -45,7 +45,7 @@ public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeModel
      */
     public static AutoExpectLeaseSchemeContract.Model proxyProvideAutoExpectLeaseSchemeModel(
             AutoExpectLeaseSchemeModule instance, AutoExpectLeaseSchemeModel model) {
-        return l.a(instance.provideAutoExpectLeaseSchemeModel(model),
+        return Preconditions.checkNotNull(instance.provideAutoExpectLeaseSchemeModel(model),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

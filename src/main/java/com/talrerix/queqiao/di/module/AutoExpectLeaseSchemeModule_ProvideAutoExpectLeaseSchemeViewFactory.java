@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoExpectLeaseSchemeContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory returning the expected lease scheme view stored in the module.
  */
 public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeViewFactory implements
-        e<AutoExpectLeaseSchemeContract.View> {
+        Factory<AutoExpectLeaseSchemeContract.View> {
     private final AutoExpectLeaseSchemeModule module;
 
     public AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeViewFactory(
@@ -21,7 +21,7 @@ public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeViewF
     public AutoExpectLeaseSchemeContract.View get() {
         // The stored view is returned as is; a module built with a null view fails here with the
         // message below.
-        return l.a(module.provideAutoExpectLeaseSchemeView(),
+        return Preconditions.checkNotNull(module.provideAutoExpectLeaseSchemeView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -35,7 +35,7 @@ public final class AutoExpectLeaseSchemeModule_ProvideAutoExpectLeaseSchemeViewF
      */
     public static AutoExpectLeaseSchemeContract.View proxyProvideAutoExpectLeaseSchemeView(
             AutoExpectLeaseSchemeModule instance) {
-        return l.a(instance.provideAutoExpectLeaseSchemeView(),
+        return Preconditions.checkNotNull(instance.provideAutoExpectLeaseSchemeView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

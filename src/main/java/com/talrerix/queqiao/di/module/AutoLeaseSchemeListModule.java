@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
 import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeListModel;
@@ -13,8 +13,8 @@ import com.talrerix.queqiao.mvp.ui.adapter.LeaseSchemeAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.utils.ArmsUtils;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Activity-scoped bindings for the lease scheme list: view, layout manager, backing list, adapter
  * and model.
  */
-@h
+@Module
 public class AutoLeaseSchemeListModule {
 
     private AutoLeaseSchemeListContract.View view;
@@ -38,20 +38,20 @@ public class AutoLeaseSchemeListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoLeaseSchemeListContract.View provideAutoLeaseSchemeView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 lays items out in a single column, like a vertical list.
         return new GridLayoutManager(context, 1);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<LeaseScheme> provideCarModels() {
         // This list instance is the one handed to provideAdapter. Code that fills the list and
         // notifies the adapter must use the same injected instance, or the adapter will not see
@@ -60,7 +60,7 @@ public class AutoLeaseSchemeListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<LeaseScheme> list) {
         LeaseSchemeAdapter leaseSchemeAdapter = new LeaseSchemeAdapter(list);
         // A click opens the detail screen for the tapped scheme. Position indexes the same list
@@ -77,7 +77,7 @@ public class AutoLeaseSchemeListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoLeaseSchemeListContract.Model provideAutoLeaseSchemeModel(AutoLeaseSchemeListModel model) {
         return model;
     }

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * list.
  */
 public final class AutoLeaseSchemeListModule_ProvideAdapterFactory implements
-        e<RecyclerView.Adapter> {
+        Factory<RecyclerView.Adapter> {
     private final AutoLeaseSchemeListModule module;
     private final Provider<List<LeaseScheme>> listProvider;
 
@@ -30,7 +30,7 @@ public final class AutoLeaseSchemeListModule_ProvideAdapterFactory implements
     public RecyclerView.Adapter get() {
         // The list comes from listProvider, and the adapter's click handler indexes into that
         // list, so it must be the same list the screen fills. A null adapter is rejected.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideAdapter(listProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -46,7 +46,7 @@ public final class AutoLeaseSchemeListModule_ProvideAdapterFactory implements
      */
     public static RecyclerView.Adapter proxyProvideAdapter(AutoLeaseSchemeListModule instance,
             List<LeaseScheme> list) {
-        return l.a(instance.provideAdapter(list),
+        return Preconditions.checkNotNull(instance.provideAdapter(list),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

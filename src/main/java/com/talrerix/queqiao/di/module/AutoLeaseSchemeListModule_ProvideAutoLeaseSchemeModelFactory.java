@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
 import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeListModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for the lease scheme list model binding, built from the module and a provider of
  * the concrete model.
  */
-public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeModelFactory implements e<AutoLeaseSchemeListContract.Model> {
+public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeModelFactory implements Factory<AutoLeaseSchemeListContract.Model> {
     private final AutoLeaseSchemeListModule module;
     private final Provider<AutoLeaseSchemeListModel> modelProvider;
 
@@ -26,7 +26,7 @@ public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeModelFactory 
     public AutoLeaseSchemeListContract.Model get() {
         // Each call pulls the concrete model from modelProvider and passes it through the module;
         // a null result is rejected with the message below.
-        return l.a(module.provideAutoLeaseSchemeModel(modelProvider.get()),
+        return Preconditions.checkNotNull(module.provideAutoLeaseSchemeModel(modelProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -42,7 +42,7 @@ public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeModelFactory 
      */
     public static AutoLeaseSchemeListContract.Model proxyProvideAutoLeaseSchemeModel(AutoLeaseSchemeListModule instance,
             AutoLeaseSchemeListModel model) {
-        return l.a(instance.provideAutoLeaseSchemeModel(model),
+        return Preconditions.checkNotNull(instance.provideAutoLeaseSchemeModel(model),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory returning the lease scheme list view stored in the module.
  */
 public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeViewFactory implements
-        e<AutoLeaseSchemeListContract.View> {
+        Factory<AutoLeaseSchemeListContract.View> {
     private final AutoLeaseSchemeListModule module;
 
     public AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeViewFactory(
@@ -20,7 +20,7 @@ public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeViewFactory i
     @Override
     public AutoLeaseSchemeListContract.View get() {
         // A module built with a null view makes this fail instead of injecting null.
-        return l.a(module.provideAutoLeaseSchemeView(),
+        return Preconditions.checkNotNull(module.provideAutoLeaseSchemeView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -33,7 +33,7 @@ public final class AutoLeaseSchemeListModule_ProvideAutoLeaseSchemeViewFactory i
      * Static variant on an explicit module instance, with the same null rejection as get.
      */
     public static AutoLeaseSchemeListContract.View proxyProvideAutoLeaseSchemeView(AutoLeaseSchemeListModule instance) {
-        return l.a(instance.provideAutoLeaseSchemeView(),
+        return Preconditions.checkNotNull(instance.provideAutoLeaseSchemeView(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

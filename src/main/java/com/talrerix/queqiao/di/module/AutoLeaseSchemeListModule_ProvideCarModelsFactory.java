@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Factory for the car-model list; it does no caching of its own, so each get() asks the module
  * again.
  */
-public final class AutoLeaseSchemeListModule_ProvideCarModelsFactory implements e<List<LeaseScheme>> {
+public final class AutoLeaseSchemeListModule_ProvideCarModelsFactory implements Factory<List<LeaseScheme>> {
   private final AutoLeaseSchemeListModule module;
 
   public AutoLeaseSchemeListModule_ProvideCarModelsFactory(AutoLeaseSchemeListModule module) {
@@ -22,7 +22,7 @@ public final class AutoLeaseSchemeListModule_ProvideCarModelsFactory implements 
   public List<LeaseScheme> get() {
     // Passes the module result through l.a with this message, rejecting a null from
     // provideCarModels instead of handing it on.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideCarModels(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -31,6 +31,6 @@ public final class AutoLeaseSchemeListModule_ProvideCarModelsFactory implements 
   }
 
   public static List<LeaseScheme> proxyProvideCarModels(AutoLeaseSchemeListModule instance) {
-    return l.a(instance.provideCarModels(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCarModels(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

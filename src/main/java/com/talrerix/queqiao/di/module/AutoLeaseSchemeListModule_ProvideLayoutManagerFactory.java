@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AutoLeaseSchemeListModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class AutoLeaseSchemeListModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final AutoLeaseSchemeListModule module;
 
   public AutoLeaseSchemeListModule_ProvideLayoutManagerFactory(AutoLeaseSchemeListModule module) {
@@ -15,7 +15,7 @@ public final class AutoLeaseSchemeListModule_ProvideLayoutManagerFactory impleme
   @Override
   public RecyclerView.LayoutManager get() {
     // A null layout manager from the module is rejected here with the message given, not returned.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -27,7 +27,7 @@ public final class AutoLeaseSchemeListModule_ProvideLayoutManagerFactory impleme
    * Static entry that calls the module directly, with the same null rejection as get().
    */
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(AutoLeaseSchemeListModule instance) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideLayoutManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

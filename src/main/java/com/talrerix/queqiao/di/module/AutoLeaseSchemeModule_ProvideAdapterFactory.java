@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
 
 import java.util.List;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new adapter; the component wraps this in DoubleCheck so only one adapter

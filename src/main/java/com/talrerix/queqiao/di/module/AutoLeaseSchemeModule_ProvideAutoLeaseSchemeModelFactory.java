@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.di.module;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeContract;
 import com.talrerix.queqiao.mvp.model.AutoLeaseSchemeModel;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks modelProvider for a model and passes it through the module as the contract type.

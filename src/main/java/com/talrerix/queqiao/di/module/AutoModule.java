@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoContract;
 import com.talrerix.queqiao.mvp.model.AutoModel;
@@ -16,8 +16,8 @@ import com.talrerix.queqiao.mvp.ui.adapter.SubDirverAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.utils.ArmsUtils;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * The activity view and a Context are held so layout managers and click handlers can be built from
  * them.
  */
-@h
+@Module
 public class AutoModule {
     private AutoContract.View view;
     private Context context;
@@ -37,13 +37,13 @@ public class AutoModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoContract.View provideAutoView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A grid of one span lays items out as a single column; this differs from the two-span
         // grid below.
@@ -51,27 +51,27 @@ public class AutoModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     GridLayoutManager provideGridLayoutManager() {
         // Two spans put items side by side in pairs, e.g. 6 items fill 3 rows.
         return new GridLayoutManager(context, 2);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<SubDriver> provideList() {
         // The list starts empty and is shared by the adapter built from it.
         return new ArrayList<>();
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<Auto> provideAutos() {
         return new ArrayList<>();
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<SubDriver> lists) {
         // The adapter and its click handler close over the same list, so a position always indexes
         // the list the adapter shows.
@@ -89,7 +89,7 @@ public class AutoModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoHotRentAdapter provideAutoHotRentAdapter(List<Auto> lists) {
         AutoHotRentAdapter autoMyRentAdapter = new AutoHotRentAdapter(lists);
         autoMyRentAdapter.setOnItemClickListener((view, viewType, data, position) -> {
@@ -104,7 +104,7 @@ public class AutoModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoContract.Model provideAutoModel(AutoModel model) {
         // The concrete model is handed out under the contract interface.
         return model;

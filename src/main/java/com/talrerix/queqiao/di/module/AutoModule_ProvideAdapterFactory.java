@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the sub-driver adapter; it pulls a list from listProvider at each get(), so the list
  * seen depends on that provider's scoping.
  */
-public final class AutoModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class AutoModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final AutoModule module;
 
   private final Provider<List<SubDriver>> listProvider;
@@ -28,7 +28,7 @@ public final class AutoModule_ProvideAdapterFactory implements e<RecyclerView.Ad
   @Override
   public RecyclerView.Adapter get() {
     // The list is fetched first, then the adapter is built and checked against null.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -40,7 +40,7 @@ public final class AutoModule_ProvideAdapterFactory implements e<RecyclerView.Ad
    * Static path for callers that already hold the list; same null check as get().
    */
   public static RecyclerView.Adapter proxyProvideAdapter(AutoModule instance, List<SubDriver> lists) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAdapter(lists),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.model.entity.Auto;
 import com.talrerix.queqiao.mvp.ui.adapter.AutoHotRentAdapter;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for the hot-rent adapter, built from the Auto list supplied by listProvider.
  */
-public final class AutoModule_ProvideAutoHotRentAdapterFactory implements e<AutoHotRentAdapter> {
+public final class AutoModule_ProvideAutoHotRentAdapterFactory implements Factory<AutoHotRentAdapter> {
   private final AutoModule module;
 
   private final Provider<List<Auto>> listProvider;
@@ -27,7 +27,7 @@ public final class AutoModule_ProvideAutoHotRentAdapterFactory implements e<Auto
   public AutoHotRentAdapter get() {
     // A fresh listProvider.get() is passed on every call; a null adapter result fails with the
     // message shown.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAutoHotRentAdapter(listProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -40,7 +40,7 @@ public final class AutoModule_ProvideAutoHotRentAdapterFactory implements e<Auto
    * Same as get() but with the list passed in by the caller.
    */
   public static AutoHotRentAdapter proxyProvideAutoHotRentAdapter(AutoModule instance, List<Auto> lists) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAutoHotRentAdapter(lists),
         "Cannot return null from a non-@Nullable @Provides method");
   }

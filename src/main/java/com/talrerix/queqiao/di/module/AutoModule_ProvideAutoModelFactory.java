@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoContract;
 import com.talrerix.queqiao.mvp.model.AutoModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that exposes the AutoModel through the module as the contract's Model type.
  */
-public final class AutoModule_ProvideAutoModelFactory implements e<AutoContract.Model> {
+public final class AutoModule_ProvideAutoModelFactory implements Factory<AutoContract.Model> {
   private final AutoModule module;
 
   private final Provider<AutoModel> modelProvider;
@@ -24,7 +24,7 @@ public final class AutoModule_ProvideAutoModelFactory implements e<AutoContract.
   @Override
   public AutoContract.Model get() {
     // The model is obtained from modelProvider, passed through the module, then null-checked.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAutoModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -36,7 +36,7 @@ public final class AutoModule_ProvideAutoModelFactory implements e<AutoContract.
    * Static form taking an already built model; no provider lookup happens.
    */
   public static AutoContract.Model proxyProvideAutoModel(AutoModule instance, AutoModel model) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAutoModel(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }

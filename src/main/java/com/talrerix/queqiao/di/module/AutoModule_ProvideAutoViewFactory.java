@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that returns the view stored in the module.
  */
-public final class AutoModule_ProvideAutoViewFactory implements e<AutoContract.View> {
+public final class AutoModule_ProvideAutoViewFactory implements Factory<AutoContract.View> {
   private final AutoModule module;
 
   public AutoModule_ProvideAutoViewFactory(AutoModule module) {
@@ -18,7 +18,7 @@ public final class AutoModule_ProvideAutoViewFactory implements e<AutoContract.V
   @Override
   public AutoContract.View get() {
     // A module built with a null view makes this call fail with the given message.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAutoView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -27,6 +27,6 @@ public final class AutoModule_ProvideAutoViewFactory implements e<AutoContract.V
   }
 
   public static AutoContract.View proxyProvideAutoView(AutoModule instance) {
-    return l.a(instance.provideAutoView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAutoView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,15 +2,15 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.Auto;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
 /**
  * Factory for the Auto list; the module makes a new empty list on each call.
  */
-public final class AutoModule_ProvideAutosFactory implements e<List<Auto>> {
+public final class AutoModule_ProvideAutosFactory implements Factory<List<Auto>> {
   private final AutoModule module;
 
   public AutoModule_ProvideAutosFactory(AutoModule module) {
@@ -20,7 +20,7 @@ public final class AutoModule_ProvideAutosFactory implements e<List<Auto>> {
   @Override
   public List<Auto> get() {
     // The empty list is still non-null, so the check passes.
-    return l.a(module.provideAutos(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAutos(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static AutoModule_ProvideAutosFactory create(AutoModule module) {
@@ -28,6 +28,6 @@ public final class AutoModule_ProvideAutosFactory implements e<List<Auto>> {
   }
 
   public static List<Auto> proxyProvideAutos(AutoModule instance) {
-    return l.a(instance.provideAutos(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAutos(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the two-span grid layout manager.
  */
-public final class AutoModule_ProvideGridLayoutManagerFactory implements e<GridLayoutManager> {
+public final class AutoModule_ProvideGridLayoutManagerFactory implements Factory<GridLayoutManager> {
   private final AutoModule module;
 
   public AutoModule_ProvideGridLayoutManagerFactory(AutoModule module) {
@@ -18,7 +18,7 @@ public final class AutoModule_ProvideGridLayoutManagerFactory implements e<GridL
   @Override
   public GridLayoutManager get() {
     // The module builds a new manager every call; the null check guards the result.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideGridLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -27,7 +27,7 @@ public final class AutoModule_ProvideGridLayoutManagerFactory implements e<GridL
   }
 
   public static GridLayoutManager proxyProvideGridLayoutManager(AutoModule instance) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideGridLayoutManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the single-span layout manager of AutoModule.
  */
-public final class AutoModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class AutoModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final AutoModule module;
 
   public AutoModule_ProvideLayoutManagerFactory(AutoModule module) {
@@ -18,7 +18,7 @@ public final class AutoModule_ProvideLayoutManagerFactory implements e<RecyclerV
   @Override
   public RecyclerView.LayoutManager get() {
     // Each call yields a new manager from the module, checked for null.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -27,6 +27,6 @@ public final class AutoModule_ProvideLayoutManagerFactory implements e<RecyclerV
   }
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(AutoModule instance) {
-    return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,15 +2,15 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
 /**
  * Factory for the sub-driver list of AutoModule.
  */
-public final class AutoModule_ProvideListFactory implements e<List<SubDriver>> {
+public final class AutoModule_ProvideListFactory implements Factory<List<SubDriver>> {
   private final AutoModule module;
 
   public AutoModule_ProvideListFactory(AutoModule module) {
@@ -20,7 +20,7 @@ public final class AutoModule_ProvideListFactory implements e<List<SubDriver>> {
   @Override
   public List<SubDriver> get() {
     // A new empty list per call, passed through the null check.
-    return l.a(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static AutoModule_ProvideListFactory create(AutoModule module) {
@@ -28,6 +28,6 @@ public final class AutoModule_ProvideListFactory implements e<List<SubDriver>> {
   }
 
   public static List<SubDriver> proxyProvideList(AutoModule instance) {
-    return l.a(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,13 +4,13 @@ import com.talrerix.queqiao.mvp.contract.AutoMyExceptContract;
 import com.talrerix.queqiao.mvp.model.AutoMyExceptModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * The module only holds the view; the model comes from injection.
  */
-@h
+@Module
 public class AutoMyExceptModule {
     private AutoMyExceptContract.View view;
 
@@ -24,14 +24,14 @@ public class AutoMyExceptModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoMyExceptContract.View provideAutoMyExceptView() {
         // A null view passed to the constructor is returned unchanged.
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoMyExceptContract.Model provideAutoMyExceptModel(AutoMyExceptModel model) {
         return model;
     }

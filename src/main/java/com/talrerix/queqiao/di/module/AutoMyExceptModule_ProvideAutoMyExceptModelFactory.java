@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.AutoMyExceptContract;
 import com.talrerix.queqiao.mvp.model.AutoMyExceptModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that wraps the injected AutoMyExceptModel as the contract's Model.
  */
-public final class AutoMyExceptModule_ProvideAutoMyExceptModelFactory implements e<AutoMyExceptContract.Model> {
+public final class AutoMyExceptModule_ProvideAutoMyExceptModelFactory implements Factory<AutoMyExceptContract.Model> {
   private final AutoMyExceptModule module;
 
   private final Provider<AutoMyExceptModel> modelProvider;
@@ -25,7 +25,7 @@ public final class AutoMyExceptModule_ProvideAutoMyExceptModelFactory implements
   @Override
   public AutoMyExceptContract.Model get() {
     // The model is taken from modelProvider on each call and the module's result must not be null.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAutoMyExceptModel(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -40,7 +40,7 @@ public final class AutoMyExceptModule_ProvideAutoMyExceptModelFactory implements
    */
   public static AutoMyExceptContract.Model proxyProvideAutoMyExceptModel(
       AutoMyExceptModule instance, AutoMyExceptModel model) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAutoMyExceptModel(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }

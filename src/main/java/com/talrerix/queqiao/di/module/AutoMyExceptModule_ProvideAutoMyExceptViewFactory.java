@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.AutoMyExceptContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view held by AutoMyExceptModule.
  */
-public final class AutoMyExceptModule_ProvideAutoMyExceptViewFactory implements e<AutoMyExceptContract.View> {
+public final class AutoMyExceptModule_ProvideAutoMyExceptViewFactory implements Factory<AutoMyExceptContract.View> {
   private final AutoMyExceptModule module;
 
   public AutoMyExceptModule_ProvideAutoMyExceptViewFactory(AutoMyExceptModule module) {
@@ -18,7 +18,7 @@ public final class AutoMyExceptModule_ProvideAutoMyExceptViewFactory implements 
   @Override
   public AutoMyExceptContract.View get() {
     // If the module was built with a null view, this fails with the message shown.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAutoMyExceptView(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -29,7 +29,7 @@ public final class AutoMyExceptModule_ProvideAutoMyExceptViewFactory implements 
   }
 
   public static AutoMyExceptContract.View proxyProvideAutoMyExceptView(AutoMyExceptModule instance) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAutoMyExceptView(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

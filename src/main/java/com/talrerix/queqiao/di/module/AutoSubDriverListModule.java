@@ -2,9 +2,9 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoSubDriverListContract;
 import com.talrerix.queqiao.mvp.model.AutoSubDriverListModel;
@@ -16,8 +16,8 @@ import com.talrerix.queqiao.mvp.ui.adapter.SubDirverAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.utils.ArmsUtils;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Holds the view and a Context; the Context is used for layout managers and for starting the
  * detail screen.
  */
-@h
+@Module
 public class AutoSubDriverListModule {
     private AutoSubDriverListContract.View view;
     private Context context;
@@ -41,13 +41,13 @@ public class AutoSubDriverListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoSubDriverListContract.View provideAutoSubDriverListView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // One span gives a single-column grid, which differs from the linear manager also
         // provided.
@@ -55,28 +55,28 @@ public class AutoSubDriverListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     ArrayList<SubDriver> provideLists() {
         // ArrayList, not List, is the bound type here, so injection points must ask for ArrayList.
         return new ArrayList<>();
     }
 
     @ActivityScope
-    @i
+    @Provides
     ArrayList<AutoBaseBean> provideFilterLabel() {
         // Empty filter label list, shared with the filter label adapter.
         return new ArrayList<>();
     }
 
     @ActivityScope
-    @i
+    @Provides
     LinearLayoutManager provideLinearLayoutManager() {
         // Vertical list layout, using the module's Context.
         return new LinearLayoutManager(context);
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(ArrayList<SubDriver> lists) {
         SubDirverAdapter subDirverAdapter = new SubDirverAdapter(lists);
         // The handler reads from the same list the adapter shows, so position and list entry
@@ -93,7 +93,7 @@ public class AutoSubDriverListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoFilterLabelAdapter provideAutoFilterLabelAdapter(ArrayList<AutoBaseBean> filterLabels) {
         AutoFilterLabelAdapter autoFilterLabelAdapter = new AutoFilterLabelAdapter(filterLabels);
         // The click handler is set but does nothing, so tapping a label has no effect here.
@@ -104,7 +104,7 @@ public class AutoSubDriverListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     AutoSubDriverListContract.Model provideAutoSubDriverListModel(AutoSubDriverListModel model) {
         return model;
     }

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Factory for the sub-driver adapter, using the ArrayList from listProvider.
  */
-public final class AutoSubDriverListModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class AutoSubDriverListModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final AutoSubDriverListModule module;
 
   private final Provider<ArrayList<SubDriver>> listProvider;
@@ -29,7 +29,7 @@ public final class AutoSubDriverListModule_ProvideAdapterFactory implements e<Re
   public RecyclerView.Adapter get() {
     // The list is read from the provider on every call; a null adapter fails with the message
     // shown.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -46,7 +46,7 @@ public final class AutoSubDriverListModule_ProvideAdapterFactory implements e<Re
    */
   public static RecyclerView.Adapter proxyProvideAdapter(AutoSubDriverListModule instance,
                                                          ArrayList<SubDriver> lists) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAdapter(lists),
         "Cannot return null from a non-@Nullable @Provides method");
   }

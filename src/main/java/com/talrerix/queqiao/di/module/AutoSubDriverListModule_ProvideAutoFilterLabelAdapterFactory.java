@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.model.entity.AutoBaseBean;
 import com.talrerix.queqiao.mvp.ui.adapter.AutoFilterLabelAdapter;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for the filter label adapter, fed by the ArrayList of AutoBaseBean from listProvider.
  */
-public final class AutoSubDriverListModule_ProvideAutoFilterLabelAdapterFactory implements e<AutoFilterLabelAdapter> {
+public final class AutoSubDriverListModule_ProvideAutoFilterLabelAdapterFactory implements Factory<AutoFilterLabelAdapter> {
   private final AutoSubDriverListModule module;
 
   private final Provider<ArrayList<AutoBaseBean>> listProvider;
@@ -27,7 +27,7 @@ public final class AutoSubDriverListModule_ProvideAutoFilterLabelAdapterFactory 
   @Override
   public AutoFilterLabelAdapter get() {
     // Each call fetches the list again and rejects a null adapter with the given message.
-    return l.a(
+    return Preconditions.checkNotNull(
         module.provideAutoFilterLabelAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -44,7 +44,7 @@ public final class AutoSubDriverListModule_ProvideAutoFilterLabelAdapterFactory 
    */
   public static AutoFilterLabelAdapter proxyProvideAutoFilterLabelAdapter(AutoSubDriverListModule instance,
                                                                           ArrayList<AutoBaseBean> filterLabels) {
-    return l.a(
+    return Preconditions.checkNotNull(
         instance.provideAutoFilterLabelAdapter(filterLabels),
         "Cannot return null from a non-@Nullable @Provides method");
   }

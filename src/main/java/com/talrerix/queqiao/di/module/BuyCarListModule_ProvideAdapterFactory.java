@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.BuyCar;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the adapter binding; each get() asks the list provider for the list and passes it to
  * module.provideAdapter, so the adapter holds whatever list instance that provider yields.
  */
-public final class BuyCarListModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class BuyCarListModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final BuyCarListModule module;
 
   private final Provider<List<BuyCar>> listProvider;
@@ -30,7 +30,7 @@ public final class BuyCarListModule_ProvideAdapterFactory implements e<RecyclerV
   public RecyclerView.Adapter get() {
     // A null from provideAdapter is rejected here with this message instead of being handed on to
     // the injection site.
-    return l.a(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BuyCarListModule_ProvideAdapterFactory create(BuyCarListModule module,
@@ -43,6 +43,6 @@ public final class BuyCarListModule_ProvideAdapterFactory implements e<RecyclerV
    */
   public static RecyclerView.Adapter proxyProvideAdapter(BuyCarListModule instance,
       List<BuyCar> list) {
-    return l.a(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.BuyCarListContract;
 import com.talrerix.queqiao.mvp.model.BuyCarListModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the Model contract binding; get() pulls a concrete BuyCarListModel from its provider
  * and hands it to the module, which may return it as the contract type.
  */
-public final class BuyCarListModule_ProvideBuyCarListModelFactory implements e<BuyCarListContract.Model> {
+public final class BuyCarListModule_ProvideBuyCarListModelFactory implements Factory<BuyCarListContract.Model> {
   private final BuyCarListModule module;
 
   private final Provider<BuyCarListModel> modelProvider;
@@ -27,7 +27,7 @@ public final class BuyCarListModule_ProvideBuyCarListModelFactory implements e<B
   public BuyCarListContract.Model get() {
     // The model provider is resolved on every call, so a new or shared instance depends on how
     // that provider is scoped.
-    return l.a(module.provideBuyCarListModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBuyCarListModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BuyCarListModule_ProvideBuyCarListModelFactory create(BuyCarListModule module,
@@ -40,6 +40,6 @@ public final class BuyCarListModule_ProvideBuyCarListModelFactory implements e<B
    */
   public static BuyCarListContract.Model proxyProvideBuyCarListModel(BuyCarListModule instance,
       BuyCarListModel model) {
-    return l.a(instance.provideBuyCarListModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBuyCarListModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.BuyCarListContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the View binding; it has no provider inputs and only forwards to
  * module.provideBuyCarListView.
  */
-public final class BuyCarListModule_ProvideBuyCarListViewFactory implements e<BuyCarListContract.View> {
+public final class BuyCarListModule_ProvideBuyCarListViewFactory implements Factory<BuyCarListContract.View> {
   private final BuyCarListModule module;
 
   public BuyCarListModule_ProvideBuyCarListViewFactory(BuyCarListModule module) {
@@ -19,7 +19,7 @@ public final class BuyCarListModule_ProvideBuyCarListViewFactory implements e<Bu
   @Override
   public BuyCarListContract.View get() {
     // Fails here when the module returns a null view, with the message passed below.
-    return l.a(module.provideBuyCarListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBuyCarListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BuyCarListModule_ProvideBuyCarListViewFactory create(BuyCarListModule module) {
@@ -27,6 +27,6 @@ public final class BuyCarListModule_ProvideBuyCarListViewFactory implements e<Bu
   }
 
   public static BuyCarListContract.View proxyProvideBuyCarListView(BuyCarListModule instance) {
-    return l.a(instance.provideBuyCarListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBuyCarListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the layout manager binding; it only forwards to module.provideLayoutManager.
  */
-public final class BuyCarListModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class BuyCarListModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final BuyCarListModule module;
 
   public BuyCarListModule_ProvideLayoutManagerFactory(BuyCarListModule module) {
@@ -18,7 +18,7 @@ public final class BuyCarListModule_ProvideLayoutManagerFactory implements e<Rec
   @Override
   public RecyclerView.LayoutManager get() {
     // A null layout manager from the module fails here with the message passed below.
-    return l.a(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BuyCarListModule_ProvideLayoutManagerFactory create(BuyCarListModule module) {
@@ -26,6 +26,6 @@ public final class BuyCarListModule_ProvideLayoutManagerFactory implements e<Rec
   }
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(BuyCarListModule instance) {
-    return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,13 +4,13 @@ import com.talrerix.queqiao.mvp.contract.BuyCarStageSchemeContract;
 import com.talrerix.queqiao.mvp.model.BuyCarStageSchemeModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies the staged purchase scheme View and Model to the presenter for one activity scope.
  */
-@h
+@Module
 public class BuyCarStageSchemeModule {
     private BuyCarStageSchemeContract.View view;
 
@@ -24,14 +24,14 @@ public class BuyCarStageSchemeModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     BuyCarStageSchemeContract.View provideBuyCarStageSchemeView() {
         return this.view;
     }
 
 
     @ActivityScope
-    @i
+    @Provides
     BuyCarStageSchemeContract.Model provideBuyCarStageSchemeModel(BuyCarStageSchemeModel model) {
         return model;
     }

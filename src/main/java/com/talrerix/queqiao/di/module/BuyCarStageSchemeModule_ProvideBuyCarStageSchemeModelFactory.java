@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.BuyCarStageSchemeContract;
 import com.talrerix.queqiao.mvp.model.BuyCarStageSchemeModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the staged scheme Model binding; get() asks the provider for a
  * BuyCarStageSchemeModel and passes it through the module.
  */
-public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeModelFactory implements e<BuyCarStageSchemeContract.Model> {
+public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeModelFactory implements Factory<BuyCarStageSchemeContract.Model> {
   private final BuyCarStageSchemeModule module;
 
   private final Provider<BuyCarStageSchemeModel> modelProvider;
@@ -27,7 +27,7 @@ public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeModelFactory 
   public BuyCarStageSchemeContract.Model get() {
     // The provider is queried on each call, and a null result from the module throws with this
     // message.
-    return l.a(module.provideBuyCarStageSchemeModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBuyCarStageSchemeModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BuyCarStageSchemeModule_ProvideBuyCarStageSchemeModelFactory create(
@@ -40,6 +40,6 @@ public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeModelFactory 
    */
   public static BuyCarStageSchemeContract.Model proxyProvideBuyCarStageSchemeModel(
       BuyCarStageSchemeModule instance, BuyCarStageSchemeModel model) {
-    return l.a(instance.provideBuyCarStageSchemeModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBuyCarStageSchemeModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

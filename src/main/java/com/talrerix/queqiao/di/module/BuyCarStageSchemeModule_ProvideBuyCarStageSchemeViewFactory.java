@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.BuyCarStageSchemeContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the staged scheme View binding; it only forwards to the module's stored view.
  */
-public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeViewFactory implements e<BuyCarStageSchemeContract.View> {
+public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeViewFactory implements Factory<BuyCarStageSchemeContract.View> {
   private final BuyCarStageSchemeModule module;
 
   public BuyCarStageSchemeModule_ProvideBuyCarStageSchemeViewFactory(
@@ -19,7 +19,7 @@ public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeViewFactory i
   @Override
   public BuyCarStageSchemeContract.View get() {
     // Throws when the module was built with a null view.
-    return l.a(module.provideBuyCarStageSchemeView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBuyCarStageSchemeView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static BuyCarStageSchemeModule_ProvideBuyCarStageSchemeViewFactory create(
@@ -29,6 +29,6 @@ public final class BuyCarStageSchemeModule_ProvideBuyCarStageSchemeViewFactory i
 
   public static BuyCarStageSchemeContract.View proxyProvideBuyCarStageSchemeView(
       BuyCarStageSchemeModule instance) {
-    return l.a(instance.provideBuyCarStageSchemeView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBuyCarStageSchemeView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.CarInsuranceHistoryRecordListContract;
 import com.talrerix.queqiao.mvp.model.CarInsuranceHistoryRecordListModel;
@@ -10,8 +10,8 @@ import com.talrerix.queqiao.mvp.model.entity.CarInsurance;
 import com.talrerix.queqiao.mvp.ui.adapter.CarInsuranceHistoryRecordAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Supplies the insurance history record list screen's View, Model, layout manager, item list and
  * adapter for one activity scope.
  */
-@h
+@Module
 public class CarInsuranceHistoryRecordListModule {
 
     private CarInsuranceHistoryRecordListContract.View view;
@@ -38,21 +38,21 @@ public class CarInsuranceHistoryRecordListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarInsuranceHistoryRecordListContract.View provideCarInsuranceHistoryRecordListView() {
         return this.view;
     }
 
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 lays the grid out as a single column, one record per row.
         return new GridLayoutManager(context, 1);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<CarInsurance> provideList() {
         // Starts empty; being activity scoped, the same list instance goes to the adapter and to
         // other injection sites, so filling it there changes what the adapter shows.
@@ -60,13 +60,13 @@ public class CarInsuranceHistoryRecordListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<CarInsurance> list) {
         return new CarInsuranceHistoryRecordAdapter(list);
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarInsuranceHistoryRecordListContract.Model provideCarInsuranceHistoryRecordListModel(CarInsuranceHistoryRecordListModel model) {
         return model;
     }

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.CarInsurance;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the insurance history adapter; get() fetches the list from its provider and passes
  * it to module.provideAdapter.
  */
-public final class CarInsuranceHistoryRecordListModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class CarInsuranceHistoryRecordListModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final CarInsuranceHistoryRecordListModule module;
 
   private final Provider<List<CarInsurance>> listProvider;
@@ -29,7 +29,7 @@ public final class CarInsuranceHistoryRecordListModule_ProvideAdapterFactory imp
   @Override
   public RecyclerView.Adapter get() {
     // A null adapter from the module throws here with the message passed below.
-    return l.a(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceHistoryRecordListModule_ProvideAdapterFactory create(
@@ -42,6 +42,6 @@ public final class CarInsuranceHistoryRecordListModule_ProvideAdapterFactory imp
    */
   public static RecyclerView.Adapter proxyProvideAdapter(CarInsuranceHistoryRecordListModule instance,
       List<CarInsurance> list) {
-    return l.a(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

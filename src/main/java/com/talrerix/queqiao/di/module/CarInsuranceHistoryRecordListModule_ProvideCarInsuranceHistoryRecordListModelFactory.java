@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CarInsuranceHistoryRecordListContract;
 import com.talrerix.queqiao.mvp.model.CarInsuranceHistoryRecordListModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the insurance history Model binding; get() asks the provider for a concrete
  * CarInsuranceHistoryRecordListModel and passes it through the module.
  */
-public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListModelFactory implements e<CarInsuranceHistoryRecordListContract.Model> {
+public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListModelFactory implements Factory<CarInsuranceHistoryRecordListContract.Model> {
   private final CarInsuranceHistoryRecordListModule module;
 
   private final Provider<CarInsuranceHistoryRecordListModel> modelProvider;
@@ -28,7 +28,7 @@ public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistor
   public CarInsuranceHistoryRecordListContract.Model get() {
     // The model provider is resolved on every call; a null return from the module throws with this
     // message.
-    return l.a(module.provideCarInsuranceHistoryRecordListModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCarInsuranceHistoryRecordListModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListModelFactory create(
@@ -42,6 +42,6 @@ public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistor
    */
   public static CarInsuranceHistoryRecordListContract.Model proxyProvideCarInsuranceHistoryRecordListModel(
       CarInsuranceHistoryRecordListModule instance, CarInsuranceHistoryRecordListModel model) {
-    return l.a(instance.provideCarInsuranceHistoryRecordListModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCarInsuranceHistoryRecordListModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

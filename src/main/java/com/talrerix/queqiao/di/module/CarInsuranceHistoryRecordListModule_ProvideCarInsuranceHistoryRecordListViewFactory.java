@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.CarInsuranceHistoryRecordListContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the insurance history View binding; it only forwards to the view stored in the
  * module.
  */
-public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListViewFactory implements e<CarInsuranceHistoryRecordListContract.View> {
+public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListViewFactory implements Factory<CarInsuranceHistoryRecordListContract.View> {
   private final CarInsuranceHistoryRecordListModule module;
 
   public CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListViewFactory(
@@ -20,7 +20,7 @@ public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistor
   @Override
   public CarInsuranceHistoryRecordListContract.View get() {
     // Throws when the module was constructed with a null view.
-    return l.a(module.provideCarInsuranceHistoryRecordListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCarInsuranceHistoryRecordListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistoryRecordListViewFactory create(
@@ -30,6 +30,6 @@ public final class CarInsuranceHistoryRecordListModule_ProvideCarInsuranceHistor
 
   public static CarInsuranceHistoryRecordListContract.View proxyProvideCarInsuranceHistoryRecordListView(
       CarInsuranceHistoryRecordListModule instance) {
-    return l.a(instance.provideCarInsuranceHistoryRecordListView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCarInsuranceHistoryRecordListView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the insurance history layout manager; each module call builds a new single-column
  * GridLayoutManager.
  */
-public final class CarInsuranceHistoryRecordListModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class CarInsuranceHistoryRecordListModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final CarInsuranceHistoryRecordListModule module;
 
   public CarInsuranceHistoryRecordListModule_ProvideLayoutManagerFactory(
@@ -20,7 +20,7 @@ public final class CarInsuranceHistoryRecordListModule_ProvideLayoutManagerFacto
   @Override
   public RecyclerView.LayoutManager get() {
     // A null layout manager from the module fails here with the message passed below.
-    return l.a(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceHistoryRecordListModule_ProvideLayoutManagerFactory create(
@@ -30,6 +30,6 @@ public final class CarInsuranceHistoryRecordListModule_ProvideLayoutManagerFacto
 
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(
       CarInsuranceHistoryRecordListModule instance) {
-    return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

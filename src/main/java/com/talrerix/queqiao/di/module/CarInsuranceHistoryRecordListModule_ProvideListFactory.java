@@ -2,15 +2,15 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.CarInsurance;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
 /**
  * Factory for the insurance record list; each module call returns a new empty ArrayList.
  */
-public final class CarInsuranceHistoryRecordListModule_ProvideListFactory implements e<List<CarInsurance>> {
+public final class CarInsuranceHistoryRecordListModule_ProvideListFactory implements Factory<List<CarInsurance>> {
   private final CarInsuranceHistoryRecordListModule module;
 
   public CarInsuranceHistoryRecordListModule_ProvideListFactory(
@@ -21,7 +21,7 @@ public final class CarInsuranceHistoryRecordListModule_ProvideListFactory implem
   @Override
   public List<CarInsurance> get() {
     // A null list from the module fails here instead of reaching the adapter factory.
-    return l.a(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceHistoryRecordListModule_ProvideListFactory create(
@@ -30,6 +30,6 @@ public final class CarInsuranceHistoryRecordListModule_ProvideListFactory implem
   }
 
   public static List<CarInsurance> proxyProvideList(CarInsuranceHistoryRecordListModule instance) {
-    return l.a(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CarInsuranceContract;
 import com.talrerix.queqiao.mvp.model.CarInsuranceModel;
 import com.jess.arms.di.scope.ActivityScope;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Supplies the car insurance screen's View, Model and permission helper for one activity scope.
  */
-@h
+@Module
 public class CarInsuranceModule {
     private CarInsuranceContract.View view;
 
@@ -25,21 +25,21 @@ public class CarInsuranceModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarInsuranceContract.View provideCarInsuranceView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
-    b provideRxPermissions() {
+    @Provides
+    RxPermissions provideRxPermissions() {
         // Built from view.getActivity(), so the view must already be attached to an activity when
         // this binding is first requested.
-        return new b(view.getActivity());
+        return new RxPermissions(view.getActivity());
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarInsuranceContract.Model provideCarInsuranceModel(CarInsuranceModel model) {
         return model;
     }

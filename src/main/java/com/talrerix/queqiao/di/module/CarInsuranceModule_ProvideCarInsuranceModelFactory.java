@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CarInsuranceContract;
 import com.talrerix.queqiao.mvp.model.CarInsuranceModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the car insurance Model binding; get() asks the provider for a CarInsuranceModel and
  * passes it through the module.
  */
-public final class CarInsuranceModule_ProvideCarInsuranceModelFactory implements e<CarInsuranceContract.Model> {
+public final class CarInsuranceModule_ProvideCarInsuranceModelFactory implements Factory<CarInsuranceContract.Model> {
   private final CarInsuranceModule module;
 
   private final Provider<CarInsuranceModel> modelProvider;
@@ -27,7 +27,7 @@ public final class CarInsuranceModule_ProvideCarInsuranceModelFactory implements
   public CarInsuranceContract.Model get() {
     // The provider is queried on each call, and a null result from the module throws with this
     // message.
-    return l.a(module.provideCarInsuranceModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCarInsuranceModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceModule_ProvideCarInsuranceModelFactory create(CarInsuranceModule module,
@@ -40,6 +40,6 @@ public final class CarInsuranceModule_ProvideCarInsuranceModelFactory implements
    */
   public static CarInsuranceContract.Model proxyProvideCarInsuranceModel(CarInsuranceModule instance,
       CarInsuranceModel model) {
-    return l.a(instance.provideCarInsuranceModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCarInsuranceModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.CarInsuranceContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the car insurance View binding; it only forwards to the module's stored view.
  */
-public final class CarInsuranceModule_ProvideCarInsuranceViewFactory implements e<CarInsuranceContract.View> {
+public final class CarInsuranceModule_ProvideCarInsuranceViewFactory implements Factory<CarInsuranceContract.View> {
   private final CarInsuranceModule module;
 
   public CarInsuranceModule_ProvideCarInsuranceViewFactory(CarInsuranceModule module) {
@@ -18,7 +18,7 @@ public final class CarInsuranceModule_ProvideCarInsuranceViewFactory implements 
   @Override
   public CarInsuranceContract.View get() {
     // Throws when the module was built with a null view.
-    return l.a(module.provideCarInsuranceView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCarInsuranceView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CarInsuranceModule_ProvideCarInsuranceViewFactory create(CarInsuranceModule module) {
@@ -26,6 +26,6 @@ public final class CarInsuranceModule_ProvideCarInsuranceViewFactory implements 
   }
 
   public static CarInsuranceContract.View proxyProvideCarInsuranceView(CarInsuranceModule instance) {
-    return l.a(instance.provideCarInsuranceView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCarInsuranceView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

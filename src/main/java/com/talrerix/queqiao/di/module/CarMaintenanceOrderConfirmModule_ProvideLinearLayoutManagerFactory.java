@@ -1,6 +1,6 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

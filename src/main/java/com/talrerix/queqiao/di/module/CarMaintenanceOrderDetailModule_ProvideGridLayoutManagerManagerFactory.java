@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the GridLayoutManager that the detail module supplies; each get() call asks the
  * module again, so any caching comes from the component's scoping.
  */
-public final class CarMaintenanceOrderDetailModule_ProvideGridLayoutManagerManagerFactory implements e<GridLayoutManager> {
+public final class CarMaintenanceOrderDetailModule_ProvideGridLayoutManagerManagerFactory implements Factory<GridLayoutManager> {
     private final CarMaintenanceOrderDetailModule module;
 
     public CarMaintenanceOrderDetailModule_ProvideGridLayoutManagerManagerFactory(CarMaintenanceOrderDetailModule module) {
@@ -20,7 +20,7 @@ public final class CarMaintenanceOrderDetailModule_ProvideGridLayoutManagerManag
     public GridLayoutManager get() {
         // A null from the module fails here with this message instead of reaching the injection
         // site.
-        return l.a(this.module.provideGridLayoutManagerManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideGridLayoutManagerManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderDetailModule_ProvideGridLayoutManagerManagerFactory create(CarMaintenanceOrderDetailModule module) {
@@ -28,6 +28,6 @@ public final class CarMaintenanceOrderDetailModule_ProvideGridLayoutManagerManag
     }
 
     public static GridLayoutManager proxyProvideGridLayoutManagerManager(CarMaintenanceOrderDetailModule instance) {
-        return l.a(instance.provideGridLayoutManagerManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideGridLayoutManagerManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the detail screen's RecyclerView.LayoutManager, delegating to the module on every
  * get().
  */
-public final class CarMaintenanceOrderDetailModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class CarMaintenanceOrderDetailModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
     private final CarMaintenanceOrderDetailModule module;
 
     public CarMaintenanceOrderDetailModule_ProvideLayoutManagerFactory(CarMaintenanceOrderDetailModule module) {
@@ -20,7 +20,7 @@ public final class CarMaintenanceOrderDetailModule_ProvideLayoutManagerFactory i
     public RecyclerView.LayoutManager get() {
         // Null from provideLayoutManager is rejected here with the message shown, so injected
         // fields never receive null.
-        return l.a(this.module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderDetailModule_ProvideLayoutManagerFactory create(CarMaintenanceOrderDetailModule module) {
@@ -28,6 +28,6 @@ public final class CarMaintenanceOrderDetailModule_ProvideLayoutManagerFactory i
     }
 
     public static RecyclerView.LayoutManager proxyProvideLayoutManager(CarMaintenanceOrderDetailModule instance) {
-        return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.model.entity.StoreInfo;
 import com.talrerix.queqiao.mvp.ui.adapter.CarMaintenancePackageDetailStoreAdapter;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for the store adapter; the store list comes through listProvider, so the adapter gets
  * whatever list instance the component binds.
  */
-public final class CarMaintenanceOrderDetailModule_ProvideStoreAdapterFactory implements e<CarMaintenancePackageDetailStoreAdapter> {
+public final class CarMaintenanceOrderDetailModule_ProvideStoreAdapterFactory implements Factory<CarMaintenancePackageDetailStoreAdapter> {
     private final CarMaintenanceOrderDetailModule module;
     private final Provider<List<StoreInfo>> listProvider;
 
@@ -27,7 +27,7 @@ public final class CarMaintenanceOrderDetailModule_ProvideStoreAdapterFactory im
     public CarMaintenancePackageDetailStoreAdapter get() {
         // The list is fetched before the module runs, so a scoped list is the same object the
         // adapter renders from.
-        return l.a(this.module.provideStoreAdapter(this.listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideStoreAdapter(this.listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderDetailModule_ProvideStoreAdapterFactory create(CarMaintenanceOrderDetailModule module, Provider<List<StoreInfo>> listProvider) {
@@ -39,6 +39,6 @@ public final class CarMaintenanceOrderDetailModule_ProvideStoreAdapterFactory im
      * on the result.
      */
     public static CarMaintenancePackageDetailStoreAdapter proxyProvideStoreAdapter(CarMaintenanceOrderDetailModule instance, List<StoreInfo> list) {
-        return l.a(instance.provideStoreAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideStoreAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

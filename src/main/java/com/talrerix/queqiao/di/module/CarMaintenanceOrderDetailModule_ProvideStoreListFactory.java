@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.StoreInfo;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Factory for the detail screen's List<StoreInfo>, delegating to the module each time get() is
  * called.
  */
-public final class CarMaintenanceOrderDetailModule_ProvideStoreListFactory implements e<List<StoreInfo>> {
+public final class CarMaintenanceOrderDetailModule_ProvideStoreListFactory implements Factory<List<StoreInfo>> {
     private final CarMaintenanceOrderDetailModule module;
 
     public CarMaintenanceOrderDetailModule_ProvideStoreListFactory(CarMaintenanceOrderDetailModule module) {
@@ -22,7 +22,7 @@ public final class CarMaintenanceOrderDetailModule_ProvideStoreListFactory imple
     public List<StoreInfo> get() {
         // A null list from the module fails here rather than reaching the adapter or its
         // consumers.
-        return l.a(this.module.provideStoreList(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideStoreList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderDetailModule_ProvideStoreListFactory create(CarMaintenanceOrderDetailModule module) {
@@ -30,6 +30,6 @@ public final class CarMaintenanceOrderDetailModule_ProvideStoreListFactory imple
     }
 
     public static List<StoreInfo> proxyProvideStoreList(CarMaintenanceOrderDetailModule instance) {
-        return l.a(instance.provideStoreList(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideStoreList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

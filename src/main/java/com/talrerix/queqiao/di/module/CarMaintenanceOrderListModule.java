@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderListContract;
 import com.talrerix.queqiao.mvp.model.CarMaintenanceOrderListModel;
@@ -13,8 +13,8 @@ import com.talrerix.queqiao.mvp.ui.adapter.CarMaintenanceOrderAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.utils.ArmsUtils;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Activity-scoped bindings for the maintenance order list screen, built around the view and
  * context given at construction.
  */
-@h
+@Module
 public class CarMaintenanceOrderListModule {
     private CarMaintenanceOrderListContract.View view;
     private Context context;
@@ -34,20 +34,20 @@ public class CarMaintenanceOrderListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarMaintenanceOrderListContract.View provideMineOrderListView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager(){
         // A span count of 1 makes this grid lay items out as a single column.
         return new GridLayoutManager(context,1);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<MineOrder> provideList(){
         // This list is activity-scoped, so the adapter and any other consumer share this one
         // instance; filling it is what the adapter displays.
@@ -55,7 +55,7 @@ public class CarMaintenanceOrderListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<MineOrder> list){
         CarMaintenanceOrderAdapter carMaintenanceOrderAdapter = new CarMaintenanceOrderAdapter(list);
         // The click reads from the same shared list, so position must still index it; if the list
@@ -72,7 +72,7 @@ public class CarMaintenanceOrderListModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarMaintenanceOrderListContract.Model provideMineOrderListModel(CarMaintenanceOrderListModel carMaintenanceOrderListModel) {
         return carMaintenanceOrderListModel;
     }

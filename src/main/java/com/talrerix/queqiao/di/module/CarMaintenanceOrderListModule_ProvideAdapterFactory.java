@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.MineOrder;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the list screen's RecyclerView.Adapter; the order list comes from listProvider so
  * the adapter shares the scoped list.
  */
-public final class CarMaintenanceOrderListModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class CarMaintenanceOrderListModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
     private final CarMaintenanceOrderListModule module;
     private final Provider<List<MineOrder>> listProvider;
 
@@ -28,7 +28,7 @@ public final class CarMaintenanceOrderListModule_ProvideAdapterFactory implement
     public RecyclerView.Adapter get() {
         // The list is resolved first and passed in; a null adapter from the module fails here with
         // the message shown.
-        return l.a(this.module.provideAdapter(this.listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideAdapter(this.listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderListModule_ProvideAdapterFactory create(CarMaintenanceOrderListModule module, Provider<List<MineOrder>> listProvider) {
@@ -39,6 +39,6 @@ public final class CarMaintenanceOrderListModule_ProvideAdapterFactory implement
      * Static path that takes the list directly and applies the same non-null rule.
      */
     public static RecyclerView.Adapter proxyProvideAdapter(CarMaintenanceOrderListModule instance, List<MineOrder> list) {
-        return l.a(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

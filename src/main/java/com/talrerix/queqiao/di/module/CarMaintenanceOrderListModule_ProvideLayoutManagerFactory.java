@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the list screen's LayoutManager, asking the module for a new one on each get().
  */
-public final class CarMaintenanceOrderListModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class CarMaintenanceOrderListModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
     private final CarMaintenanceOrderListModule module;
 
     public CarMaintenanceOrderListModule_ProvideLayoutManagerFactory(CarMaintenanceOrderListModule module) {
@@ -18,7 +18,7 @@ public final class CarMaintenanceOrderListModule_ProvideLayoutManagerFactory imp
     @Override
     public RecyclerView.LayoutManager get() {
         // Rejects a null LayoutManager here instead of letting the RecyclerView receive it.
-        return l.a(this.module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderListModule_ProvideLayoutManagerFactory create(CarMaintenanceOrderListModule module) {
@@ -26,6 +26,6 @@ public final class CarMaintenanceOrderListModule_ProvideLayoutManagerFactory imp
     }
 
     public static RecyclerView.LayoutManager proxyProvideLayoutManager(CarMaintenanceOrderListModule instance) {
-        return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderListContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory returning the view passed into the list module's constructor.
  */
-public final class CarMaintenanceOrderListModule_ProvideMineOrderListViewFactory implements e<CarMaintenanceOrderListContract.View> {
+public final class CarMaintenanceOrderListModule_ProvideMineOrderListViewFactory implements Factory<CarMaintenanceOrderListContract.View> {
     private final CarMaintenanceOrderListModule module;
 
     public CarMaintenanceOrderListModule_ProvideMineOrderListViewFactory(CarMaintenanceOrderListModule module) {
@@ -19,7 +19,7 @@ public final class CarMaintenanceOrderListModule_ProvideMineOrderListViewFactory
     public CarMaintenanceOrderListContract.View get() {
         // If the module was built with a null view, injection fails here with this message instead
         // of later.
-        return l.a(this.module.provideMineOrderListView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideMineOrderListView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderListModule_ProvideMineOrderListViewFactory create(CarMaintenanceOrderListModule module) {
@@ -27,6 +27,6 @@ public final class CarMaintenanceOrderListModule_ProvideMineOrderListViewFactory
     }
 
     public static CarMaintenanceOrderListContract.View proxyProvideMineOrderListView(CarMaintenanceOrderListModule instance) {
-        return l.a(instance.provideMineOrderListView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideMineOrderListView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

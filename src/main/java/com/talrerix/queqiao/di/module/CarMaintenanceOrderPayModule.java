@@ -4,13 +4,13 @@ import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPayContract;
 import com.talrerix.queqiao.mvp.model.CarMaintenanceOrderPayModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the order payment screen; the view given here is the one injected.
  */
-@h
+@Module
 public class CarMaintenanceOrderPayModule {
     private CarMaintenanceOrderPayContract.View view;
 
@@ -19,13 +19,13 @@ public class CarMaintenanceOrderPayModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarMaintenanceOrderPayContract.View provideCarMaintenanceOrderPayView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarMaintenanceOrderPayContract.Model provideCarMaintenanceOrderPayModel(CarMaintenanceOrderPayModel carMaintenanceOrderPayModel) {
         return carMaintenanceOrderPayModel;
     }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPayContract;
 import com.talrerix.queqiao.mvp.model.CarMaintenanceOrderPayModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory binding the payment contract Model to CarMaintenanceOrderPayModel from modelProvider.
  */
-public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayModelFactory implements e<CarMaintenanceOrderPayContract.Model> {
+public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayModelFactory implements Factory<CarMaintenanceOrderPayContract.Model> {
     private final CarMaintenanceOrderPayModule module;
     private final Provider<CarMaintenanceOrderPayModel> modelProvider;
 
@@ -24,7 +24,7 @@ public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayMod
     public CarMaintenanceOrderPayContract.Model get() {
         // The model provider resolves first and the module only returns it as the contract type; a
         // null result fails here with the given message.
-        return l.a(this.module.provideCarMaintenanceOrderPayModel(this.modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCarMaintenanceOrderPayModel(this.modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayModelFactory create(CarMaintenanceOrderPayModule module, Provider<CarMaintenanceOrderPayModel> modelProvider) {
@@ -35,6 +35,6 @@ public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayMod
      * Static path taking a ready model, applying the same non-null check.
      */
     public static CarMaintenanceOrderPayContract.Model proxyProvideCarMaintenanceOrderPayModel(CarMaintenanceOrderPayModule instance, CarMaintenanceOrderPayModel carMaintenanceOrderPayModel) {
-        return l.a(instance.provideCarMaintenanceOrderPayModel(carMaintenanceOrderPayModel), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCarMaintenanceOrderPayModel(carMaintenanceOrderPayModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPayContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory returning the view held by the payment module.
  */
-public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayViewFactory implements e<CarMaintenanceOrderPayContract.View> {
+public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayViewFactory implements Factory<CarMaintenanceOrderPayContract.View> {
     private final CarMaintenanceOrderPayModule module;
 
     public CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayViewFactory(CarMaintenanceOrderPayModule module) {
@@ -19,7 +19,7 @@ public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayVie
     public CarMaintenanceOrderPayContract.View get() {
         // A module built with a null view makes injection fail here rather than at first use of
         // the view.
-        return l.a(this.module.provideCarMaintenanceOrderPayView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCarMaintenanceOrderPayView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayViewFactory create(CarMaintenanceOrderPayModule module) {
@@ -27,6 +27,6 @@ public final class CarMaintenanceOrderPayModule_ProvideCarMaintenanceOrderPayVie
     }
 
     public static CarMaintenanceOrderPayContract.View proxyProvideCarMaintenanceOrderPayView(CarMaintenanceOrderPayModule instance) {
-        return l.a(instance.provideCarMaintenanceOrderPayView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCarMaintenanceOrderPayView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

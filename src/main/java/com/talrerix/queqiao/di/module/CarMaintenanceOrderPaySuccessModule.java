@@ -4,14 +4,14 @@ import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPaySuccessContract;
 import com.talrerix.queqiao.mvp.model.CarMaintenanceOrderPaySuccessModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the payment success screen, centred on the view passed to the
  * constructor.
  */
-@h
+@Module
 public class CarMaintenanceOrderPaySuccessModule {
     private CarMaintenanceOrderPaySuccessContract.View view;
 
@@ -20,13 +20,13 @@ public class CarMaintenanceOrderPaySuccessModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarMaintenanceOrderPaySuccessContract.View provideCarMaintenanceOrderPaySuccessView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     CarMaintenanceOrderPaySuccessContract.Model provideCarMaintenanceOrderPaySuccessModel(CarMaintenanceOrderPaySuccessModel carMaintenanceOrderPaySuccessModel) {
         return carMaintenanceOrderPaySuccessModel;
     }

@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPaySuccessContract;
 import com.talrerix.queqiao.mvp.model.CarMaintenanceOrderPaySuccessModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory binding the payment success contract Model to CarMaintenanceOrderPaySuccessModel from
  * modelProvider.
  */
-public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessModelFactory implements e<CarMaintenanceOrderPaySuccessContract.Model> {
+public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessModelFactory implements Factory<CarMaintenanceOrderPaySuccessContract.Model> {
     private final CarMaintenanceOrderPaySuccessModule module;
     private final Provider<CarMaintenanceOrderPaySuccessModel> modelProvider;
 
@@ -25,7 +25,7 @@ public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrde
     public CarMaintenanceOrderPaySuccessContract.Model get() {
         // The concrete model is obtained from its provider before the module narrows its type; any
         // null from the module fails here with the message given.
-        return l.a(this.module.provideCarMaintenanceOrderPaySuccessModel(this.modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCarMaintenanceOrderPaySuccessModel(this.modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessModelFactory create(CarMaintenanceOrderPaySuccessModule module, Provider<CarMaintenanceOrderPaySuccessModel> modelProvider) {
@@ -36,6 +36,6 @@ public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrde
      * Static path for callers that already hold the model; it keeps the same non-null rule.
      */
     public static CarMaintenanceOrderPaySuccessContract.Model proxyProvideCarMaintenanceOrderPaySuccessModel(CarMaintenanceOrderPaySuccessModule instance, CarMaintenanceOrderPaySuccessModel carMaintenanceOrderPaySuccessModel) {
-        return l.a(instance.provideCarMaintenanceOrderPaySuccessModel(carMaintenanceOrderPaySuccessModel), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCarMaintenanceOrderPaySuccessModel(carMaintenanceOrderPaySuccessModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.CarMaintenanceOrderPaySuccessContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory returning the view stored in the payment success module.
  */
-public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessViewFactory implements e<CarMaintenanceOrderPaySuccessContract.View> {
+public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessViewFactory implements Factory<CarMaintenanceOrderPaySuccessContract.View> {
     private final CarMaintenanceOrderPaySuccessModule module;
 
     public CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessViewFactory(CarMaintenanceOrderPaySuccessModule module) {
@@ -19,7 +19,7 @@ public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrde
     public CarMaintenanceOrderPaySuccessContract.View get() {
         // A null view held by the module fails injection here with the message shown, not later
         // when the screen uses it.
-        return l.a(this.module.provideCarMaintenanceOrderPaySuccessView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCarMaintenanceOrderPaySuccessView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrderPaySuccessViewFactory create(CarMaintenanceOrderPaySuccessModule module) {
@@ -27,6 +27,6 @@ public final class CarMaintenanceOrderPaySuccessModule_ProvideCarMaintenanceOrde
     }
 
     public static CarMaintenanceOrderPaySuccessContract.View proxyProvideCarMaintenanceOrderPaySuccessView(CarMaintenanceOrderPaySuccessModule instance) {
-        return l.a(instance.provideCarMaintenanceOrderPaySuccessView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideCarMaintenanceOrderPaySuccessView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

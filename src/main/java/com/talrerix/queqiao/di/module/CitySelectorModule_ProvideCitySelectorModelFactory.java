@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CitySelectorContract;
 import com.talrerix.queqiao.mvp.model.CitySelectorModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for the city selector's model binding; each get() call asks modelProvider for a fresh
  * value and hands it to the module.
  */
-public final class CitySelectorModule_ProvideCitySelectorModelFactory implements e<CitySelectorContract.Model> {
+public final class CitySelectorModule_ProvideCitySelectorModelFactory implements Factory<CitySelectorContract.Model> {
   private final CitySelectorModule module;
 
   private final Provider<CitySelectorModel> modelProvider;
@@ -27,7 +27,7 @@ public final class CitySelectorModule_ProvideCitySelectorModelFactory implements
   public CitySelectorContract.Model get() {
     // The model is fetched first, so any failure from modelProvider happens before the module
     // method runs.
-    return l.a(module.provideCitySelectorModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCitySelectorModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CitySelectorModule_ProvideCitySelectorModelFactory create(CitySelectorModule module,
@@ -40,6 +40,6 @@ public final class CitySelectorModule_ProvideCitySelectorModelFactory implements
    */
   public static CitySelectorContract.Model proxyProvideCitySelectorModel(CitySelectorModule instance,
       CitySelectorModel model) {
-    return l.a(instance.provideCitySelectorModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCitySelectorModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the b binding of the city selector; all construction is left to the module.
  */
-public final class CitySelectorModule_ProvideRxPermissionsFactory implements e<b> {
+public final class CitySelectorModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
   private final CitySelectorModule module;
 
   public CitySelectorModule_ProvideRxPermissionsFactory(CitySelectorModule module) {
@@ -16,9 +16,9 @@ public final class CitySelectorModule_ProvideRxPermissionsFactory implements e<b
   }
 
   @Override
-  public b get() {
+  public RxPermissions get() {
     // The module decides how b is built; this factory adds nothing but the call.
-    return l.a(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CitySelectorModule_ProvideRxPermissionsFactory create(CitySelectorModule module) {
@@ -28,7 +28,7 @@ public final class CitySelectorModule_ProvideRxPermissionsFactory implements e<b
   /**
    * Static variant of get() that takes the module instance directly.
    */
-  public static b proxyProvideRxPermissions(CitySelectorModule instance) {
-    return l.a(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+  public static RxPermissions proxyProvideRxPermissions(CitySelectorModule instance) {
+    return Preconditions.checkNotNull(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

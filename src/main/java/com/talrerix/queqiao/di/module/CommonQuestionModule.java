@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.CommonQuestionContract;
 import com.talrerix.queqiao.mvp.model.CommonQuestionModel;
@@ -13,8 +13,8 @@ import com.talrerix.queqiao.mvp.ui.adapter.QuestionAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.utils.ArmsUtils;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Activity-scoped bindings for the common question screen; the view and context are fixed when the
  * module is constructed.
  */
-@h
+@Module
 public class CommonQuestionModule {
     private CommonQuestionContract.View view;
     private Context context;
@@ -34,20 +34,20 @@ public class CommonQuestionModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CommonQuestionContract.View provideCommonQuestionView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 makes the grid lay items out as a single column list.
         return new GridLayoutManager(context, 1);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<Question> provideList() {
         // Starts empty; the same list instance is shared with the adapter, so items added later
         // show through it.
@@ -55,7 +55,7 @@ public class CommonQuestionModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<Question> list) {
         // The adapter and the click handler both read this same list, so positions stay in step
         // with what is displayed.
@@ -71,7 +71,7 @@ public class CommonQuestionModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     CommonQuestionContract.Model provideCommonQuestionModel(CommonQuestionModel model) {
         return model;
     }

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.Question;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the question adapter; it pulls the question list from listProvider each time get()
  * runs.
  */
-public final class CommonQuestionModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class CommonQuestionModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final CommonQuestionModule module;
 
   private final Provider<List<Question>> listProvider;
@@ -30,7 +30,7 @@ public final class CommonQuestionModule_ProvideAdapterFactory implements e<Recyc
   public RecyclerView.Adapter get() {
     // The list is obtained before provideAdapter is called; the adapter is bound to whatever
     // instance listProvider returns.
-    return l.a(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CommonQuestionModule_ProvideAdapterFactory create(CommonQuestionModule module,
@@ -43,6 +43,6 @@ public final class CommonQuestionModule_ProvideAdapterFactory implements e<Recyc
    */
   public static RecyclerView.Adapter proxyProvideAdapter(CommonQuestionModule instance,
       List<Question> list) {
-    return l.a(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

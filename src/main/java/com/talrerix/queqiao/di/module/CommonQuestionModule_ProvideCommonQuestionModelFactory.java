@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.CommonQuestionContract;
 import com.talrerix.queqiao.mvp.model.CommonQuestionModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that turns a CommonQuestionModel into the contract's Model type through the module.
  */
-public final class CommonQuestionModule_ProvideCommonQuestionModelFactory implements e<CommonQuestionContract.Model> {
+public final class CommonQuestionModule_ProvideCommonQuestionModelFactory implements Factory<CommonQuestionContract.Model> {
   private final CommonQuestionModule module;
 
   private final Provider<CommonQuestionModel> modelProvider;
@@ -26,7 +26,7 @@ public final class CommonQuestionModule_ProvideCommonQuestionModelFactory implem
   public CommonQuestionContract.Model get() {
     // The concrete model comes from modelProvider on every call, and the module returns it
     // unchanged as the Model.
-    return l.a(module.provideCommonQuestionModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCommonQuestionModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CommonQuestionModule_ProvideCommonQuestionModelFactory create(
@@ -39,6 +39,6 @@ public final class CommonQuestionModule_ProvideCommonQuestionModelFactory implem
    */
   public static CommonQuestionContract.Model proxyProvideCommonQuestionModel(
       CommonQuestionModule instance, CommonQuestionModel model) {
-    return l.a(instance.provideCommonQuestionModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCommonQuestionModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

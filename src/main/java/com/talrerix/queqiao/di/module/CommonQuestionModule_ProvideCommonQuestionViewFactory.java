@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.CommonQuestionContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the common question view; it returns the view held by the module.
  */
-public final class CommonQuestionModule_ProvideCommonQuestionViewFactory implements e<CommonQuestionContract.View> {
+public final class CommonQuestionModule_ProvideCommonQuestionViewFactory implements Factory<CommonQuestionContract.View> {
   private final CommonQuestionModule module;
 
   public CommonQuestionModule_ProvideCommonQuestionViewFactory(CommonQuestionModule module) {
@@ -19,7 +19,7 @@ public final class CommonQuestionModule_ProvideCommonQuestionViewFactory impleme
   public CommonQuestionContract.View get() {
     // Passes on the view given to the module's constructor, and states that a null result is not
     // allowed.
-    return l.a(module.provideCommonQuestionView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCommonQuestionView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CommonQuestionModule_ProvideCommonQuestionViewFactory create(
@@ -32,6 +32,6 @@ public final class CommonQuestionModule_ProvideCommonQuestionViewFactory impleme
    */
   public static CommonQuestionContract.View proxyProvideCommonQuestionView(
       CommonQuestionModule instance) {
-    return l.a(instance.provideCommonQuestionView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCommonQuestionView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

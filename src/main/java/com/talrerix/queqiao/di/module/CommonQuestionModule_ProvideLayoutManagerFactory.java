@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the common question layout manager; every module call builds a new single column
  * grid.
  */
-public final class CommonQuestionModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class CommonQuestionModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
   private final CommonQuestionModule module;
 
   public CommonQuestionModule_ProvideLayoutManagerFactory(CommonQuestionModule module) {
@@ -19,7 +19,7 @@ public final class CommonQuestionModule_ProvideLayoutManagerFactory implements e
   @Override
   public RecyclerView.LayoutManager get() {
     // The module creates a new GridLayoutManager each time it is called.
-    return l.a(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static CommonQuestionModule_ProvideLayoutManagerFactory create(
@@ -31,6 +31,6 @@ public final class CommonQuestionModule_ProvideLayoutManagerFactory implements e
    * Static variant that takes the module instance directly.
    */
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(CommonQuestionModule instance) {
-    return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,14 +6,14 @@ import com.talrerix.queqiao.mvp.contract.ForgetPwdContract;
 import com.talrerix.queqiao.mvp.model.ForgetPwdModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the forgot password screen; context is stored but no binding reads
  * it.
  */
-@h
+@Module
 public class ForgetPwdModule {
     private ForgetPwdContract.View view;
     private Context context;
@@ -24,13 +24,13 @@ public class ForgetPwdModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     ForgetPwdContract.View provideForgetPwdView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     ForgetPwdContract.Model provideForgetPwdModel(ForgetPwdModel model) {
         return model;
     }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.ForgetPwdContract;
 import com.talrerix.queqiao.mvp.model.ForgetPwdModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that wraps a ForgetPwdModel from modelProvider as the contract's Model.
  */
-public final class ForgetPwdModule_ProvideForgetPwdModelFactory implements e<ForgetPwdContract.Model> {
+public final class ForgetPwdModule_ProvideForgetPwdModelFactory implements Factory<ForgetPwdContract.Model> {
   private final ForgetPwdModule module;
 
   private final Provider<ForgetPwdModel> modelProvider;
@@ -26,7 +26,7 @@ public final class ForgetPwdModule_ProvideForgetPwdModelFactory implements e<For
   public ForgetPwdContract.Model get() {
     // The model is fetched before the module is called, so any failure from modelProvider comes
     // first.
-    return l.a(module.provideForgetPwdModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideForgetPwdModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ForgetPwdModule_ProvideForgetPwdModelFactory create(ForgetPwdModule module,
@@ -39,6 +39,6 @@ public final class ForgetPwdModule_ProvideForgetPwdModelFactory implements e<For
    */
   public static ForgetPwdContract.Model proxyProvideForgetPwdModel(ForgetPwdModule instance,
       ForgetPwdModel model) {
-    return l.a(instance.provideForgetPwdModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideForgetPwdModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.ForgetPwdContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the forgot password view; it returns the view passed to the module.
  */
-public final class ForgetPwdModule_ProvideForgetPwdViewFactory implements e<ForgetPwdContract.View> {
+public final class ForgetPwdModule_ProvideForgetPwdViewFactory implements Factory<ForgetPwdContract.View> {
   private final ForgetPwdModule module;
 
   public ForgetPwdModule_ProvideForgetPwdViewFactory(ForgetPwdModule module) {
@@ -19,7 +19,7 @@ public final class ForgetPwdModule_ProvideForgetPwdViewFactory implements e<Forg
   public ForgetPwdContract.View get() {
     // Returns the view stored at module construction, with a message that a null result is not
     // allowed.
-    return l.a(module.provideForgetPwdView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideForgetPwdView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ForgetPwdModule_ProvideForgetPwdViewFactory create(ForgetPwdModule module) {
@@ -30,6 +30,6 @@ public final class ForgetPwdModule_ProvideForgetPwdViewFactory implements e<Forg
    * Static variant that takes the module instance directly.
    */
   public static ForgetPwdContract.View proxyProvideForgetPwdView(ForgetPwdModule instance) {
-    return l.a(instance.provideForgetPwdView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideForgetPwdView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

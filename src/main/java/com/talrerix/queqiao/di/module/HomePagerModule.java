@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.HomePagerContract;
 import com.talrerix.queqiao.mvp.model.HomePagerModel;
@@ -15,10 +15,10 @@ import com.talrerix.queqiao.mvp.ui.adapter.CarModelAdapter;
 import com.talrerix.queqiao.mvp.ui.adapter.HotCarMaintenanceAdapter;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.utils.ArmsUtils;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Fragment-scoped bindings for the home pager; the view and context are fixed when the module is
  * constructed.
  */
-@h
+@Module
 public class HomePagerModule {
     private Context context;
     private HomePagerContract.View view;
@@ -38,13 +38,13 @@ public class HomePagerModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     HomePagerContract.View provideHomePagerView() {
         return this.view;
     }
 
     @FragmentScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 gives a single column; this is a separate instance from the
         // GridLayoutManager binding below.
@@ -52,7 +52,7 @@ public class HomePagerModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     GridLayoutManager provideGridLayoutManager() {
         // Bound under its concrete type so it does not clash with the RecyclerView.LayoutManager
         // binding.
@@ -60,7 +60,7 @@ public class HomePagerModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     List<Auto> provideCarModels() {
         // Starts empty and is shared with the car model adapter, which is how fetched items reach
         // the display.
@@ -68,14 +68,14 @@ public class HomePagerModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     List<CarMaintenanceOrderDetail.CommodityOrderInfo> provideList() {
         // Starts empty and is shared with the maintenance adapter in the same way.
         return new ArrayList<>();
     }
 
     @FragmentScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<Auto> list) {
         CarModelAdapter adapter = new CarModelAdapter(list);
         adapter.setOnItemClickListener((view, viewType, data, position) -> {
@@ -89,7 +89,7 @@ public class HomePagerModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     HotCarMaintenanceAdapter provideCarMaintenanceAdapter(List<CarMaintenanceOrderDetail.CommodityOrderInfo> list) {
         HotCarMaintenanceAdapter adapter = new HotCarMaintenanceAdapter(list);
         adapter.setOnItemClickListener((view, viewType, data, position) -> {
@@ -103,15 +103,15 @@ public class HomePagerModule {
     }
 
     @FragmentScope
-    @i
-    b provideRxPermissions() {
+    @Provides
+    RxPermissions provideRxPermissions() {
         // Built from the view's activity, so the view must already be attached when this binding
         // is requested.
-        return new b(view.getActivity());
+        return new RxPermissions(view.getActivity());
     }
 
     @FragmentScope
-    @i
+    @Provides
     HomePagerContract.Model provideHomePagerModel(HomePagerModel model) {
         return model;
     }

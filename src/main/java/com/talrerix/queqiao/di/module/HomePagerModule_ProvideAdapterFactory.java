@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.Auto;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Factory for the car model adapter; it supplies the Auto list from listProvider.
  */
-public final class HomePagerModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class HomePagerModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
   private final HomePagerModule module;
 
   private final Provider<List<Auto>> listProvider;
@@ -29,7 +29,7 @@ public final class HomePagerModule_ProvideAdapterFactory implements e<RecyclerVi
   public RecyclerView.Adapter get() {
     // The list is fetched first, so the adapter and its click handler both work on that one
     // instance.
-    return l.a(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideAdapterFactory create(HomePagerModule module,
@@ -41,6 +41,6 @@ public final class HomePagerModule_ProvideAdapterFactory implements e<RecyclerVi
    * Static variant that takes the module and the list directly.
    */
   public static RecyclerView.Adapter proxyProvideAdapter(HomePagerModule instance, List<Auto> list) {
-    return l.a(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

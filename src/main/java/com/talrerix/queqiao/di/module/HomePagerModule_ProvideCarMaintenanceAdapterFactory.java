@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.model.entity.CarMaintenanceOrderDetail;
 import com.talrerix.queqiao.mvp.ui.adapter.HotCarMaintenanceAdapter;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for the hot maintenance adapter; it pulls the CommodityOrderInfo list from listProvider.
  */
-public final class HomePagerModule_ProvideCarMaintenanceAdapterFactory implements e<HotCarMaintenanceAdapter> {
+public final class HomePagerModule_ProvideCarMaintenanceAdapterFactory implements Factory<HotCarMaintenanceAdapter> {
   private final HomePagerModule module;
 
   private final Provider<List<CarMaintenanceOrderDetail.CommodityOrderInfo>> listProvider;
@@ -28,7 +28,7 @@ public final class HomePagerModule_ProvideCarMaintenanceAdapterFactory implement
   public HotCarMaintenanceAdapter get() {
     // The list is fetched before the module builds the adapter, and clicks index into that same
     // instance, so positions track what is displayed.
-    return l.a(module.provideCarMaintenanceAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideCarMaintenanceAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideCarMaintenanceAdapterFactory create(HomePagerModule module,
@@ -41,6 +41,6 @@ public final class HomePagerModule_ProvideCarMaintenanceAdapterFactory implement
    */
   public static HotCarMaintenanceAdapter proxyProvideCarMaintenanceAdapter(HomePagerModule instance,
       List<CarMaintenanceOrderDetail.CommodityOrderInfo> list) {
-    return l.a(instance.provideCarMaintenanceAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCarMaintenanceAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the concrete GridLayoutManager binding, which is separate from the LayoutManager
  * one.
  */
-public final class HomePagerModule_ProvideGridLayoutManagerFactory implements e<GridLayoutManager> {
+public final class HomePagerModule_ProvideGridLayoutManagerFactory implements Factory<GridLayoutManager> {
   private final HomePagerModule module;
 
   public HomePagerModule_ProvideGridLayoutManagerFactory(HomePagerModule module) {
@@ -19,7 +19,7 @@ public final class HomePagerModule_ProvideGridLayoutManagerFactory implements e<
   @Override
   public GridLayoutManager get() {
     // Each module call returns a new single column grid.
-    return l.a(module.provideGridLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideGridLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideGridLayoutManagerFactory create(HomePagerModule module) {
@@ -30,6 +30,6 @@ public final class HomePagerModule_ProvideGridLayoutManagerFactory implements e<
    * Static variant that takes the module instance directly.
    */
   public static GridLayoutManager proxyProvideGridLayoutManager(HomePagerModule instance) {
-    return l.a(instance.provideGridLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGridLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

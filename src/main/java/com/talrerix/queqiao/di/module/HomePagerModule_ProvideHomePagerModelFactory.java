@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.HomePagerContract;
 import com.talrerix.queqiao.mvp.model.HomePagerModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * interface only.
  */
 public final class HomePagerModule_ProvideHomePagerModelFactory implements
-    e<HomePagerContract.Model> {
+    Factory<HomePagerContract.Model> {
   private final HomePagerModule module;
 
   /**
@@ -31,7 +31,7 @@ public final class HomePagerModule_ProvideHomePagerModelFactory implements
   @Override
   public HomePagerContract.Model get() {
     // Pulls a fresh model from the provider before handing it to the module method.
-    return l.a(module.provideHomePagerModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideHomePagerModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideHomePagerModelFactory create(HomePagerModule module,
@@ -44,6 +44,6 @@ public final class HomePagerModule_ProvideHomePagerModelFactory implements
    */
   public static HomePagerContract.Model proxyProvideHomePagerModel(HomePagerModule instance,
       HomePagerModel model) {
-    return l.a(instance.provideHomePagerModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHomePagerModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,15 +2,15 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.HomePagerContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the view the module holds, so every consumer sees the same view object the module was
  * built with.
  */
 public final class HomePagerModule_ProvideHomePagerViewFactory implements
-    e<HomePagerContract.View> {
+    Factory<HomePagerContract.View> {
   private final HomePagerModule module;
 
   public HomePagerModule_ProvideHomePagerViewFactory(HomePagerModule module) {
@@ -20,7 +20,7 @@ public final class HomePagerModule_ProvideHomePagerViewFactory implements
   @Override
   public HomePagerContract.View get() {
     // Returns whatever view the module holds and does not create one here.
-    return l.a(module.provideHomePagerView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideHomePagerView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideHomePagerViewFactory create(HomePagerModule module) {
@@ -31,6 +31,6 @@ public final class HomePagerModule_ProvideHomePagerViewFactory implements
    * Static path for callers that hold the module but no factory instance.
    */
   public static HomePagerContract.View proxyProvideHomePagerView(HomePagerModule instance) {
-    return l.a(instance.provideHomePagerView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHomePagerView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

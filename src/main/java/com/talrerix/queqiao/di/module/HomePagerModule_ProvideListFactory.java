@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.CarMaintenanceOrderDetail;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Supplies the list of commodity order items declared by HomePagerModule.
  */
 public final class HomePagerModule_ProvideListFactory implements
-    e<List<CarMaintenanceOrderDetail.CommodityOrderInfo>> {
+    Factory<List<CarMaintenanceOrderDetail.CommodityOrderInfo>> {
   private final HomePagerModule module;
 
   public HomePagerModule_ProvideListFactory(HomePagerModule module) {
@@ -21,7 +21,7 @@ public final class HomePagerModule_ProvideListFactory implements
   @Override
   public List<CarMaintenanceOrderDetail.CommodityOrderInfo> get() {
     // Consumers mutate this list, so sharing it depends on the module's scope annotation.
-    return l.a(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideListFactory create(HomePagerModule module) {
@@ -33,6 +33,6 @@ public final class HomePagerModule_ProvideListFactory implements
    */
   public static List<CarMaintenanceOrderDetail.CommodityOrderInfo> proxyProvideList(
       HomePagerModule instance) {
-    return l.a(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the object returned by HomePagerModule.provideRxPermissions.
  */
-public final class HomePagerModule_ProvideRxPermissionsFactory implements e<b> {
+public final class HomePagerModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
   private final HomePagerModule module;
 
   public HomePagerModule_ProvideRxPermissionsFactory(HomePagerModule module) {
@@ -16,9 +16,9 @@ public final class HomePagerModule_ProvideRxPermissionsFactory implements e<b> {
   }
 
   @Override
-  public b get() {
+  public RxPermissions get() {
     // Each call goes back to the module, so reuse depends on the component's scoping.
-    return l.a(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static HomePagerModule_ProvideRxPermissionsFactory create(HomePagerModule module) {
@@ -28,7 +28,7 @@ public final class HomePagerModule_ProvideRxPermissionsFactory implements e<b> {
   /**
    * Static path that calls the module without a factory instance.
    */
-  public static b proxyProvideRxPermissions(HomePagerModule instance) {
-    return l.a(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+  public static RxPermissions proxyProvideRxPermissions(HomePagerModule instance) {
+    return Preconditions.checkNotNull(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

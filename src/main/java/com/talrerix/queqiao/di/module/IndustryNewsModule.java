@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.IndustryNewsContract;
 import com.talrerix.queqiao.mvp.model.IndustryNewsModel;
@@ -10,8 +10,8 @@ import com.talrerix.queqiao.mvp.model.entity.News;
 import com.talrerix.queqiao.mvp.ui.adapter.NewsAdapter;
 import com.jess.arms.di.scope.FragmentScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Fragment-scoped bindings for the industry news screen. The list, adapter and layout manager
  * share one fragment's lifetime.
  */
-@h
+@Module
 public class IndustryNewsModule {
     private IndustryNewsContract.View view;
     private Context context;
@@ -34,20 +34,20 @@ public class IndustryNewsModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     IndustryNewsContract.View provideIndustryNewsView() {
         return this.view;
     }
 
     @FragmentScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A grid with span count 1 lays items out as a single column list.
         return new GridLayoutManager(context, 1);
     }
 
     @FragmentScope
-    @i
+    @Provides
     List<News> provideList() {
         // Starts empty. The adapter is built around this same scoped list, so data added to it
         // shows in the adapter.
@@ -55,14 +55,14 @@ public class IndustryNewsModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<News> list) {
         // Takes the fragment-scoped list, so it holds the same instance other consumers fill.
         return new NewsAdapter(list);
     }
 
     @FragmentScope
-    @i
+    @Provides
     IndustryNewsContract.Model provideIndustryNewsModel(IndustryNewsModel model) {
         return model;
     }

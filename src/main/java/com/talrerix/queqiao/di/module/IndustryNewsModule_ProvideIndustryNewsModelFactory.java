@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.IndustryNewsContract;
 import com.talrerix.queqiao.mvp.model.IndustryNewsModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Binds IndustryNewsContract.Model to the concrete IndustryNewsModel.
  */
 public final class IndustryNewsModule_ProvideIndustryNewsModelFactory implements
-    e<IndustryNewsContract.Model> {
+    Factory<IndustryNewsContract.Model> {
   private final IndustryNewsModule module;
 
   /**
@@ -29,7 +29,7 @@ public final class IndustryNewsModule_ProvideIndustryNewsModelFactory implements
   @Override
   public IndustryNewsContract.Model get() {
     // Gets the concrete model first, then hands it to the module, which returns the same object.
-    return l.a(module.provideIndustryNewsModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideIndustryNewsModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static IndustryNewsModule_ProvideIndustryNewsModelFactory create(IndustryNewsModule module,
@@ -42,6 +42,6 @@ public final class IndustryNewsModule_ProvideIndustryNewsModelFactory implements
    */
   public static IndustryNewsContract.Model proxyProvideIndustryNewsModel(IndustryNewsModule instance,
       IndustryNewsModel model) {
-    return l.a(instance.provideIndustryNewsModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideIndustryNewsModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.IndustryNewsContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the view passed into IndustryNewsModule's constructor.
  */
 public final class IndustryNewsModule_ProvideIndustryNewsViewFactory implements
-    e<IndustryNewsContract.View> {
+    Factory<IndustryNewsContract.View> {
   private final IndustryNewsModule module;
 
   public IndustryNewsModule_ProvideIndustryNewsViewFactory(IndustryNewsModule module) {
@@ -19,7 +19,7 @@ public final class IndustryNewsModule_ProvideIndustryNewsViewFactory implements
   @Override
   public IndustryNewsContract.View get() {
     // Never builds a view. It returns the module's stored reference, whatever that is.
-    return l.a(module.provideIndustryNewsView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideIndustryNewsView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static IndustryNewsModule_ProvideIndustryNewsViewFactory create(IndustryNewsModule module) {
@@ -30,6 +30,6 @@ public final class IndustryNewsModule_ProvideIndustryNewsViewFactory implements
    * Static path that reads the view straight from a module instance.
    */
   public static IndustryNewsContract.View proxyProvideIndustryNewsView(IndustryNewsModule instance) {
-    return l.a(instance.provideIndustryNewsView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideIndustryNewsView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

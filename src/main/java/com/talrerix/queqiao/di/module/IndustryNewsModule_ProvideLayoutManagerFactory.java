@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the single-column grid layout manager from IndustryNewsModule.
  */
 public final class IndustryNewsModule_ProvideLayoutManagerFactory implements
-    e<RecyclerView.LayoutManager> {
+    Factory<RecyclerView.LayoutManager> {
   private final IndustryNewsModule module;
 
   public IndustryNewsModule_ProvideLayoutManagerFactory(IndustryNewsModule module) {
@@ -20,7 +20,7 @@ public final class IndustryNewsModule_ProvideLayoutManagerFactory implements
   public RecyclerView.LayoutManager get() {
     // A layout manager attaches to only one RecyclerView, so relying on fresh instances depends on
     // scoping.
-    return l.a(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static IndustryNewsModule_ProvideLayoutManagerFactory create(IndustryNewsModule module) {
@@ -31,6 +31,6 @@ public final class IndustryNewsModule_ProvideLayoutManagerFactory implements
    * Static path that calls the module without a factory.
    */
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(IndustryNewsModule instance) {
-    return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,18 +1,18 @@
 package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.InvitedRecordContract;
 import com.talrerix.queqiao.mvp.model.InvitedRecordModel;
 import com.talrerix.queqiao.mvp.model.entity.InvitedRecord;
 import com.talrerix.queqiao.mvp.ui.adapter.InvitedRecordAdapter;
 import com.jess.arms.di.scope.ActivityScope;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * Activity-scoped bindings for the invited record screen, so the list, adapter and layout manager
  * live as long as the activity.
  */
-@h
+@Module
 public class InvitedRecordModule {
     private InvitedRecordContract.View view;
     private Context context;
@@ -35,20 +35,20 @@ public class InvitedRecordModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     InvitedRecordContract.View provideInvitedRecordView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 gives a one-column list.
         return new GridLayoutManager(context, 1);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<InvitedRecord> provideList() {
         // Starts empty. The adapter wraps this same scoped instance, so data added to it shows in
         // the list.
@@ -56,22 +56,22 @@ public class InvitedRecordModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<InvitedRecord> list) {
         // Receives the activity-scoped list, which keeps the adapter and its data source in step.
         return new InvitedRecordAdapter(list);
     }
 
     @ActivityScope
-    @i
-    b provideRxPermissions() {
+    @Provides
+    RxPermissions provideRxPermissions() {
         // Needs view.getActivity() to be non-null when this runs, so the view must already be
         // attached.
-        return new b(view.getActivity());
+        return new RxPermissions(view.getActivity());
     }
 
     @ActivityScope
-    @i
+    @Provides
     InvitedRecordContract.Model provideInvitedRecordModel(InvitedRecordModel model) {
         // Returns the injected model unchanged, typed as the contract interface.
         return model;

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.InvitedRecord;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds the invited record adapter over the list from the list provider.
  */
 public final class InvitedRecordModule_ProvideAdapterFactory implements
-    e<RecyclerView.Adapter> {
+    Factory<RecyclerView.Adapter> {
   private final InvitedRecordModule module;
 
   /**
@@ -32,7 +32,7 @@ public final class InvitedRecordModule_ProvideAdapterFactory implements
   @Override
   public RecyclerView.Adapter get() {
     // The list is resolved before the adapter is built around it.
-    return l.a(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvitedRecordModule_ProvideAdapterFactory create(InvitedRecordModule module,
@@ -45,6 +45,6 @@ public final class InvitedRecordModule_ProvideAdapterFactory implements
    */
   public static RecyclerView.Adapter proxyProvideAdapter(InvitedRecordModule instance,
       List<InvitedRecord> list) {
-    return l.a(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,8 +3,8 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.InvitedRecordContract;
 import com.talrerix.queqiao.mvp.model.InvitedRecordModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Binds InvitedRecordContract.Model to the concrete InvitedRecordModel.
  */
 public final class InvitedRecordModule_ProvideInvitedRecordModelFactory implements
-    e<InvitedRecordContract.Model> {
+    Factory<InvitedRecordContract.Model> {
   private final InvitedRecordModule module;
 
   /**
@@ -30,7 +30,7 @@ public final class InvitedRecordModule_ProvideInvitedRecordModelFactory implemen
   public InvitedRecordContract.Model get() {
     // Resolves the concrete model, then passes it through the module, which returns the same
     // object.
-    return l.a(module.provideInvitedRecordModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideInvitedRecordModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvitedRecordModule_ProvideInvitedRecordModelFactory create(
@@ -43,6 +43,6 @@ public final class InvitedRecordModule_ProvideInvitedRecordModelFactory implemen
    */
   public static InvitedRecordContract.Model proxyProvideInvitedRecordModel(
       InvitedRecordModule instance, InvitedRecordModel model) {
-    return l.a(instance.provideInvitedRecordModel(model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInvitedRecordModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,14 +2,14 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.InvitedRecordContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the view given to InvitedRecordModule's constructor.
  */
 public final class InvitedRecordModule_ProvideInvitedRecordViewFactory implements
-    e<InvitedRecordContract.View> {
+    Factory<InvitedRecordContract.View> {
   private final InvitedRecordModule module;
 
   public InvitedRecordModule_ProvideInvitedRecordViewFactory(InvitedRecordModule module) {
@@ -19,7 +19,7 @@ public final class InvitedRecordModule_ProvideInvitedRecordViewFactory implement
   @Override
   public InvitedRecordContract.View get() {
     // Returns the module's stored view reference and creates nothing.
-    return l.a(module.provideInvitedRecordView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideInvitedRecordView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvitedRecordModule_ProvideInvitedRecordViewFactory create(
@@ -32,6 +32,6 @@ public final class InvitedRecordModule_ProvideInvitedRecordViewFactory implement
    */
   public static InvitedRecordContract.View proxyProvideInvitedRecordView(
       InvitedRecordModule instance) {
-    return l.a(instance.provideInvitedRecordView(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInvitedRecordView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

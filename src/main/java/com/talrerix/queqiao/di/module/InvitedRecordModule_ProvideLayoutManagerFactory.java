@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the one-column grid layout manager from InvitedRecordModule.
  */
 public final class InvitedRecordModule_ProvideLayoutManagerFactory implements
-    e<RecyclerView.LayoutManager> {
+    Factory<RecyclerView.LayoutManager> {
   private final InvitedRecordModule module;
 
   public InvitedRecordModule_ProvideLayoutManagerFactory(InvitedRecordModule module) {
@@ -19,7 +19,7 @@ public final class InvitedRecordModule_ProvideLayoutManagerFactory implements
   @Override
   public RecyclerView.LayoutManager get() {
     // A layout manager serves only one RecyclerView, so reuse here depends on activity scoping.
-    return l.a(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvitedRecordModule_ProvideLayoutManagerFactory create(InvitedRecordModule module) {
@@ -30,6 +30,6 @@ public final class InvitedRecordModule_ProvideLayoutManagerFactory implements
    * Static path that calls the module without a factory.
    */
   public static RecyclerView.LayoutManager proxyProvideLayoutManager(InvitedRecordModule instance) {
-    return l.a(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

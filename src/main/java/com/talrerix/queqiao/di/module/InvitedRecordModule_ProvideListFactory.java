@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.InvitedRecord;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Supplies the invited record list backing the adapter.
  */
 public final class InvitedRecordModule_ProvideListFactory implements
-    e<List<InvitedRecord>> {
+    Factory<List<InvitedRecord>> {
   private final InvitedRecordModule module;
 
   public InvitedRecordModule_ProvideListFactory(InvitedRecordModule module) {
@@ -21,7 +21,7 @@ public final class InvitedRecordModule_ProvideListFactory implements
   @Override
   public List<InvitedRecord> get() {
     // The module creates an empty list. Sharing it with the adapter relies on the activity scope.
-    return l.a(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvitedRecordModule_ProvideListFactory create(InvitedRecordModule module) {
@@ -32,6 +32,6 @@ public final class InvitedRecordModule_ProvideListFactory implements
    * Static path that builds the list from a module instance.
    */
   public static List<InvitedRecord> proxyProvideList(InvitedRecordModule instance) {
-    return l.a(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

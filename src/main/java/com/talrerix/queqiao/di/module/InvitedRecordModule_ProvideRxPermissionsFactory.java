@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the object built by InvitedRecordModule.provideRxPermissions.
  */
-public final class InvitedRecordModule_ProvideRxPermissionsFactory implements e<b> {
+public final class InvitedRecordModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
   private final InvitedRecordModule module;
 
   public InvitedRecordModule_ProvideRxPermissionsFactory(InvitedRecordModule module) {
@@ -16,10 +16,10 @@ public final class InvitedRecordModule_ProvideRxPermissionsFactory implements e<
   }
 
   @Override
-  public b get() {
+  public RxPermissions get() {
     // Construction needs the view's activity, so calling this before the view is attached would
     // pass whatever getActivity() returns then.
-    return l.a(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InvitedRecordModule_ProvideRxPermissionsFactory create(InvitedRecordModule module) {
@@ -29,7 +29,7 @@ public final class InvitedRecordModule_ProvideRxPermissionsFactory implements e<
   /**
    * Static path that calls the module directly.
    */
-  public static b proxyProvideRxPermissions(InvitedRecordModule instance) {
-    return l.a(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
+  public static RxPermissions proxyProvideRxPermissions(InvitedRecordModule instance) {
+    return Preconditions.checkNotNull(instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

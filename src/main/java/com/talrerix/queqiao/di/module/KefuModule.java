@@ -2,8 +2,8 @@ package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.KefuContract;
 import com.talrerix.queqiao.mvp.model.KefuModel;
@@ -12,10 +12,10 @@ import com.talrerix.queqiao.mvp.ui.activity.QuestionDetailActivity;
 import com.talrerix.queqiao.mvp.ui.adapter.QuestionAdapter;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.utils.ArmsUtils;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * Fragment-scoped bindings for the question list screen. The adapter also handles item clicks that
  * open a question's detail.
  */
-@h
+@Module
 public class KefuModule {
     private KefuContract.View view;
     private Context context;
@@ -39,20 +39,20 @@ public class KefuModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     KefuContract.View provideKefuView() {
         return this.view;
     }
 
     @FragmentScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 gives a single column.
         return new GridLayoutManager(context, 1);
     }
 
     @FragmentScope
-    @i
+    @Provides
     List<Question> provideList() {
         // Starts empty. The click handler below reads from this same list, so it must stay the
         // list the adapter shows.
@@ -60,7 +60,7 @@ public class KefuModule {
     }
 
     @FragmentScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<Question> list) {
         // Wraps the scoped list, so both the adapter and the click handler see the same data.
         QuestionAdapter adapter = new QuestionAdapter(list);
@@ -78,15 +78,15 @@ public class KefuModule {
     }
 
     @FragmentScope
-    @i
-    b provideRxPermissions() {
+    @Provides
+    RxPermissions provideRxPermissions() {
         // Needs view.getActivity() to be non-null, so this must run while the fragment is
         // attached.
-        return new b(view.getActivity());
+        return new RxPermissions(view.getActivity());
     }
 
     @FragmentScope
-    @i
+    @Provides
     KefuContract.Model provideKefuModel(KefuModel model) {
         // Returns the injected KefuModel as the contract interface, without wrapping it.
         return model;

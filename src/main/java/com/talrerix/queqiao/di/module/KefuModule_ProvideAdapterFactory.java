@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.Question;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the Kefu adapter binding. Each get() builds the adapter from a fresh
  * listProvider.get(), so any scoping that shares one list lives in the provider passed in.
  */
-public final class KefuModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class KefuModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
     private final KefuModule module;
 
     private final Provider<List<Question>> listProvider;
@@ -30,7 +30,7 @@ public final class KefuModule_ProvideAdapterFactory implements e<RecyclerView.Ad
     public RecyclerView.Adapter get() {
         // A null from provideAdapter is rejected here with the given message rather than handed on
         // to the RecyclerView.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -45,7 +45,7 @@ public final class KefuModule_ProvideAdapterFactory implements e<RecyclerView.Ad
      */
     public static RecyclerView.Adapter proxyProvideAdapter(KefuModule instance,
                                                            List<Question> list) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.KefuContract;
 import com.talrerix.queqiao.mvp.model.KefuModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that exposes the concrete KefuModel as KefuContract.Model through the module.
  */
-public final class KefuModule_ProvideKefuModelFactory implements e<KefuContract.Model> {
+public final class KefuModule_ProvideKefuModelFactory implements Factory<KefuContract.Model> {
     private final KefuModule module;
 
     private final Provider<KefuModel> modelProvider;
@@ -25,7 +25,7 @@ public final class KefuModule_ProvideKefuModelFactory implements e<KefuContract.
     public KefuContract.Model get() {
         // The model is pulled from modelProvider on every call, and a null result from the module
         // is rejected with the message.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideKefuModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -39,7 +39,7 @@ public final class KefuModule_ProvideKefuModelFactory implements e<KefuContract.
      */
     public static KefuContract.Model proxyProvideKefuModel(KefuModule instance,
             KefuModel model) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideKefuModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

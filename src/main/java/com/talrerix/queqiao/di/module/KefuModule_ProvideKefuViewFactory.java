@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.KefuContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Kefu view. It has no dependencies, so every call reads straight from the module.
  */
-public final class KefuModule_ProvideKefuViewFactory implements e<KefuContract.View> {
+public final class KefuModule_ProvideKefuViewFactory implements Factory<KefuContract.View> {
     private final KefuModule module;
 
     public KefuModule_ProvideKefuViewFactory(KefuModule module) { this.module = module; }
@@ -16,7 +16,7 @@ public final class KefuModule_ProvideKefuViewFactory implements e<KefuContract.V
     @Override
     public KefuContract.View get() {
         // A null view from the module is rejected here with the message rather than passed on.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideKefuView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -25,7 +25,7 @@ public final class KefuModule_ProvideKefuViewFactory implements e<KefuContract.V
     }
 
     public static KefuContract.View proxyProvideKefuView(KefuModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideKefuView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

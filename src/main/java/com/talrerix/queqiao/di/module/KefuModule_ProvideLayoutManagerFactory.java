@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Kefu layout manager. Each get() asks the module again, so caching depends on how
  * this factory is wrapped.
  */
-public final class KefuModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class KefuModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
     private final KefuModule module;
 
     public KefuModule_ProvideLayoutManagerFactory(KefuModule module) { this.module = module; }
@@ -17,7 +17,7 @@ public final class KefuModule_ProvideLayoutManagerFactory implements e<RecyclerV
     @Override
     public RecyclerView.LayoutManager get() {
         // A null layout manager is rejected with the message before it reaches a caller.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -26,7 +26,7 @@ public final class KefuModule_ProvideLayoutManagerFactory implements e<RecyclerV
     }
 
     public static RecyclerView.LayoutManager proxyProvideLayoutManager(KefuModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,15 +2,15 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.Question;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
 /**
  * Factory for the Kefu question list. This list is the input to the adapter factory above.
  */
-public final class KefuModule_ProvideListFactory implements e<List<Question>> {
+public final class KefuModule_ProvideListFactory implements Factory<List<Question>> {
     private final KefuModule module;
 
     public KefuModule_ProvideListFactory(KefuModule module) { this.module = module; }
@@ -18,7 +18,7 @@ public final class KefuModule_ProvideListFactory implements e<List<Question>> {
     @Override
     public List<Question> get() {
         // A null list from provideList is rejected here, so the adapter never receives null.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -27,7 +27,7 @@ public final class KefuModule_ProvideListFactory implements e<List<Question>> {
     }
 
     public static List<Question> proxyProvideList(KefuModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import com.talrerix.queqiao.mvp.contract.LoanAccountStateContract;
 import com.talrerix.queqiao.mvp.model.LoanAccountStateModel;
 import com.jess.arms.di.scope.ActivityScope;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the loan account state screen. The view and context are captured at
  * construction.
  */
-@h
+@Module
 public class LoanAccountStateModule {
     private LoanAccountStateContract.View view;
     private Context context;
@@ -25,7 +25,7 @@ public class LoanAccountStateModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     LoanAccountStateContract.View provideLoanAccountStateView() {
         return this.view;
     }
@@ -35,9 +35,9 @@ public class LoanAccountStateModule {
      * binding is first resolved.
      */
     @ActivityScope
-    @i
-    b provideRxPermissions() {
-        return new b(view.getActivity());
+    @Provides
+    RxPermissions provideRxPermissions() {
+        return new RxPermissions(view.getActivity());
     }
 
     /**
@@ -45,7 +45,7 @@ public class LoanAccountStateModule {
      * injection.
      */
     @ActivityScope
-    @i
+    @Provides
     LoanAccountStateContract.Model provideLoanAccountStateModel(LoanAccountStateModel model) {
         return model;
     }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.LoanAccountStateContract;
 import com.talrerix.queqiao.mvp.model.LoanAccountStateModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that adapts LoanAccountStateModel to the contract's Model type through the module.
  */
-public final class LoanAccountStateModule_ProvideLoanAccountStateModelFactory implements e<LoanAccountStateContract.Model> {
+public final class LoanAccountStateModule_ProvideLoanAccountStateModelFactory implements Factory<LoanAccountStateContract.Model> {
     private final LoanAccountStateModule module;
 
     private final Provider<LoanAccountStateModel> modelProvider;
@@ -26,7 +26,7 @@ public final class LoanAccountStateModule_ProvideLoanAccountStateModelFactory im
     public LoanAccountStateContract.Model get() {
         // The model is taken from modelProvider on each call. The module returns it unchanged, and
         // the null check is the only thing added on top.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanAccountStateModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -41,7 +41,7 @@ public final class LoanAccountStateModule_ProvideLoanAccountStateModelFactory im
      */
     public static LoanAccountStateContract.Model proxyProvideLoanAccountStateModel(
             LoanAccountStateModule instance, LoanAccountStateModel model) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanAccountStateModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.LoanAccountStateContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the loan account state view, read straight from the module.
  */
-public final class LoanAccountStateModule_ProvideLoanAccountStateViewFactory implements e<LoanAccountStateContract.View> {
+public final class LoanAccountStateModule_ProvideLoanAccountStateViewFactory implements Factory<LoanAccountStateContract.View> {
     private final LoanAccountStateModule module;
 
     public LoanAccountStateModule_ProvideLoanAccountStateViewFactory(LoanAccountStateModule module) { this.module = module; }
@@ -17,7 +17,7 @@ public final class LoanAccountStateModule_ProvideLoanAccountStateViewFactory imp
     public LoanAccountStateContract.View get() {
         // The view stored in the module is returned as is, but if it was constructed with null,
         // the call fails here with the message.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanAccountStateView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -28,7 +28,7 @@ public final class LoanAccountStateModule_ProvideLoanAccountStateViewFactory imp
 
     public static LoanAccountStateContract.View proxyProvideLoanAccountStateView(
             LoanAccountStateModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanAccountStateView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

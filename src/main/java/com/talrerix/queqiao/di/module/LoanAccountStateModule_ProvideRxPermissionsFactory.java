@@ -1,23 +1,23 @@
 package com.talrerix.queqiao.di.module;
 
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the permissions helper on the loan account state screen.
  */
-public final class LoanAccountStateModule_ProvideRxPermissionsFactory implements e<b> {
+public final class LoanAccountStateModule_ProvideRxPermissionsFactory implements Factory<RxPermissions> {
     private final LoanAccountStateModule module;
 
     public LoanAccountStateModule_ProvideRxPermissionsFactory(LoanAccountStateModule module) { this.module = module; }
 
     @Override
-    public b get() {
+    public RxPermissions get() {
         // Each call runs the module's provideRxPermissions, which calls view.getActivity() again,
         // so the activity must still be reachable.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -26,9 +26,9 @@ public final class LoanAccountStateModule_ProvideRxPermissionsFactory implements
         return new LoanAccountStateModule_ProvideRxPermissionsFactory(module);
     }
 
-    public static b proxyProvideRxPermissions(
+    public static RxPermissions proxyProvideRxPermissions(
             LoanAccountStateModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideRxPermissions(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

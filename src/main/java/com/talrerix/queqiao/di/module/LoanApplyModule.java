@@ -6,14 +6,14 @@ import com.talrerix.queqiao.mvp.contract.LoanApplyContract;
 import com.talrerix.queqiao.mvp.model.LoanApplyModel;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Activity-scoped bindings for the loan application screen, holding the view and context given at
  * construction.
  */
-@h
+@Module
 public class LoanApplyModule {
     private LoanApplyContract.View view;
     private Context context;
@@ -24,13 +24,13 @@ public class LoanApplyModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     LoanApplyContract.View provideLoanApplyView() {
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     LoanApplyContract.Model provideLoanApplyModel(LoanApplyModel model) {
         return model;
     }

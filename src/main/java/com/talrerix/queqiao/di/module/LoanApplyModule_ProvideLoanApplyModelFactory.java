@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.LoanApplyContract;
 import com.talrerix.queqiao.mvp.model.LoanApplyModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that exposes LoanApplyModel as LoanApplyContract.Model through the module.
  */
-public final class LoanApplyModule_ProvideLoanApplyModelFactory implements e<LoanApplyContract.Model> {
+public final class LoanApplyModule_ProvideLoanApplyModelFactory implements Factory<LoanApplyContract.Model> {
     private final LoanApplyModule module;
 
     private final Provider<LoanApplyModel> modelProvider;
@@ -26,7 +26,7 @@ public final class LoanApplyModule_ProvideLoanApplyModelFactory implements e<Loa
     public LoanApplyContract.Model get() {
         // The model is fetched from modelProvider on each call, and a null result is rejected with
         // the message.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanApplyModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -40,7 +40,7 @@ public final class LoanApplyModule_ProvideLoanApplyModelFactory implements e<Loa
      */
     public static LoanApplyContract.Model proxyProvideLoanApplyModel(LoanApplyModule instance,
             LoanApplyModel model) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanApplyModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.LoanApplyContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the loan application view, with no dependencies of its own.
  */
-public final class LoanApplyModule_ProvideLoanApplyViewFactory implements e<LoanApplyContract.View> {
+public final class LoanApplyModule_ProvideLoanApplyViewFactory implements Factory<LoanApplyContract.View> {
     private final LoanApplyModule module;
 
     public LoanApplyModule_ProvideLoanApplyViewFactory(LoanApplyModule module) { this.module = module; }
@@ -17,7 +17,7 @@ public final class LoanApplyModule_ProvideLoanApplyViewFactory implements e<Loan
     public LoanApplyContract.View get() {
         // A view that was passed to the module as null fails here with the message instead of
         // being injected.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanApplyView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -26,7 +26,7 @@ public final class LoanApplyModule_ProvideLoanApplyViewFactory implements e<Loan
     }
 
     public static LoanApplyContract.View proxyProvideLoanApplyView(LoanApplyModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanApplyView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

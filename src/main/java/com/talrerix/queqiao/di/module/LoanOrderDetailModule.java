@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.LoanOrderDetailContract;
 import com.talrerix.queqiao.mvp.model.LoanOrderDetailModel;
@@ -10,8 +10,8 @@ import com.talrerix.queqiao.mvp.model.entity.LoanOrderStage;
 import com.talrerix.queqiao.mvp.ui.adapter.LoanOrderStageListAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 
-import dagger.h;
-import dagger.i;
+import dagger.Module;
+import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Activity-scoped bindings for the loan order detail screen: view, list, adapter, layout manager
  * and model.
  */
-@h
+@Module
 public class LoanOrderDetailModule {
     private LoanOrderDetailContract.View view;
     private Context context;
@@ -31,20 +31,20 @@ public class LoanOrderDetailModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     LoanOrderDetailContract.View provideLoanDetailView(){
         return this.view;
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 makes this grid lay out as a single column, one item per row.
         return new GridLayoutManager(context, 1);
     }
 
     @ActivityScope
-    @i
+    @Provides
     List<LoanOrderStage> provideLoanList() {
         // Starts empty. Within the activity scope, the same instance is the one handed to
         // provideAdapter, so items added to it later are what the adapter shows.
@@ -52,7 +52,7 @@ public class LoanOrderDetailModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     RecyclerView.Adapter provideAdapter(List<LoanOrderStage> list) {
         // The adapter is built on the list passed in, which within the scope is the list from
         // provideLoanList.
@@ -60,7 +60,7 @@ public class LoanOrderDetailModule {
     }
 
     @ActivityScope
-    @i
+    @Provides
     LoanOrderDetailContract.Model provideLoanDetailModel(LoanOrderDetailModel model){
         return model;
     }

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LoanOrderStage;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Factory for the loan order stage adapter, built from whatever listProvider yields.
  */
-public final class LoanOrderDetailModule_ProvideAdapterFactory implements e<RecyclerView.Adapter> {
+public final class LoanOrderDetailModule_ProvideAdapterFactory implements Factory<RecyclerView.Adapter> {
     private final LoanOrderDetailModule module;
 
     private final Provider<List<LoanOrderStage>> listProvider;
@@ -29,7 +29,7 @@ public final class LoanOrderDetailModule_ProvideAdapterFactory implements e<Recy
     public RecyclerView.Adapter get() {
         // Sharing one list between the adapter and its other users depends on listProvider being
         // scoped, since this factory does no caching.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideAdapter(listProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -43,7 +43,7 @@ public final class LoanOrderDetailModule_ProvideAdapterFactory implements e<Recy
      */
     public static RecyclerView.Adapter proxyProvideAdapter(LoanOrderDetailModule instance,
             List<LoanOrderStage> list) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideAdapter(list), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

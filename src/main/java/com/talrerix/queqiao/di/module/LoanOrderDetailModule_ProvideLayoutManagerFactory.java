@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.di.module;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the order detail layout manager, which comes from the module's one-column grid.
  */
-public final class LoanOrderDetailModule_ProvideLayoutManagerFactory implements e<RecyclerView.LayoutManager> {
+public final class LoanOrderDetailModule_ProvideLayoutManagerFactory implements Factory<RecyclerView.LayoutManager> {
     private final LoanOrderDetailModule module;
 
     public LoanOrderDetailModule_ProvideLayoutManagerFactory(LoanOrderDetailModule module) { this.module = module; }
@@ -17,7 +17,7 @@ public final class LoanOrderDetailModule_ProvideLayoutManagerFactory implements 
     public RecyclerView.LayoutManager get() {
         // A fresh manager is requested from the module on each call. The null check rejects a
         // missing result with the message.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -28,7 +28,7 @@ public final class LoanOrderDetailModule_ProvideLayoutManagerFactory implements 
 
     public static RecyclerView.LayoutManager proxyProvideLayoutManager(
             LoanOrderDetailModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,15 +3,15 @@ package com.talrerix.queqiao.di.module;
 import com.talrerix.queqiao.mvp.contract.LoanOrderDetailContract;
 import com.talrerix.queqiao.mvp.model.LoanOrderDetailModel;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Factory that adapts LoanOrderDetailModel to the contract's Model type.
  */
-public final class LoanOrderDetailModule_ProvideLoanDetailModelFactory implements e<LoanOrderDetailContract.Model> {
+public final class LoanOrderDetailModule_ProvideLoanDetailModelFactory implements Factory<LoanOrderDetailContract.Model> {
     private final LoanOrderDetailModule module;
 
     private final Provider<LoanOrderDetailModel> modelProvider;
@@ -26,7 +26,7 @@ public final class LoanOrderDetailModule_ProvideLoanDetailModelFactory implement
     public LoanOrderDetailContract.Model get() {
         // The model is drawn from modelProvider each time, and the module returns it unchanged. A
         // null result fails here with the message.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanDetailModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -40,7 +40,7 @@ public final class LoanOrderDetailModule_ProvideLoanDetailModelFactory implement
      */
     public static LoanOrderDetailContract.Model proxyProvideLoanDetailModel(
             LoanOrderDetailModule instance, LoanOrderDetailModel model) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

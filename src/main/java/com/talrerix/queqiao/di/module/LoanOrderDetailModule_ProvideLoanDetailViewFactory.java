@@ -2,13 +2,13 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.contract.LoanOrderDetailContract;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the order detail view, read straight from the module's stored field.
  */
-public final class LoanOrderDetailModule_ProvideLoanDetailViewFactory implements e<LoanOrderDetailContract.View> {
+public final class LoanOrderDetailModule_ProvideLoanDetailViewFactory implements Factory<LoanOrderDetailContract.View> {
     private final LoanOrderDetailModule module;
 
     public LoanOrderDetailModule_ProvideLoanDetailViewFactory(LoanOrderDetailModule module) { this.module = module; }
@@ -17,7 +17,7 @@ public final class LoanOrderDetailModule_ProvideLoanDetailViewFactory implements
     public LoanOrderDetailContract.View get() {
         // If the module was constructed with a null view, the call fails here rather than
         // injecting null.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanDetailView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -28,7 +28,7 @@ public final class LoanOrderDetailModule_ProvideLoanDetailViewFactory implements
 
     public static LoanOrderDetailContract.View proxyProvideLoanDetailView(
             LoanOrderDetailModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanDetailView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,15 +2,15 @@ package com.talrerix.queqiao.di.module;
 
 import com.talrerix.queqiao.mvp.model.entity.LoanOrderStage;
 
-import dagger.internal.e;
-import dagger.internal.l;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
 /**
  * Factory for the loan order stage list that feeds the adapter factory.
  */
-public final class LoanOrderDetailModule_ProvideLoanListFactory implements e<List<LoanOrderStage>> {
+public final class LoanOrderDetailModule_ProvideLoanListFactory implements Factory<List<LoanOrderStage>> {
     private final LoanOrderDetailModule module;
 
     public LoanOrderDetailModule_ProvideLoanListFactory(LoanOrderDetailModule module) { this.module = module; }
@@ -19,7 +19,7 @@ public final class LoanOrderDetailModule_ProvideLoanListFactory implements e<Lis
     public List<LoanOrderStage> get() {
         // Each unscoped call returns a new empty ArrayList from the module. A null result is
         // rejected with the message.
-        return l.a(
+        return Preconditions.checkNotNull(
                 module.provideLoanList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -30,7 +30,7 @@ public final class LoanOrderDetailModule_ProvideLoanListFactory implements e<Lis
 
     public static List<LoanOrderStage> proxyProvideLoanList(
             LoanOrderDetailModule instance) {
-        return l.a(
+        return Preconditions.checkNotNull(
                 instance.provideLoanList(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,7 +2,7 @@ package com.talrerix.queqiao.di.module;
 
 import static dagger.internal.Preconditions.checkNotNull;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LoanOrder;
 

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.di.module;
 
-import a.a.Factory;
-import a.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.talrerix.queqiao.mvp.contract.PersonalDataContract;
 

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.di.module;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.ShebaoRecordContract;
 import com.talrerix.queqiao.mvp.model.ShebaoRecordModel;

@@ -7,7 +7,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Contract for the settings screen: the view exposes its host Activity, the model verifies the old
@@ -31,7 +31,7 @@ public interface SettingContract {
          * @param pwd
          * @return
          */
-        z<HttpStatus<VerifyPwdRespone>> verifyOldPassword(String user_id, String token, String pwd);
+        Observable<HttpStatus<VerifyPwdRespone>> verifyOldPassword(String user_id, String token, String pwd);
 
         /**
          * logout
@@ -39,7 +39,7 @@ public interface SettingContract {
          * @param token
          * @return
          */
-        z<HttpStatus<Object>> logout(String token);
+        Observable<HttpStatus<Object>> logout(String token);
 
     }
 }

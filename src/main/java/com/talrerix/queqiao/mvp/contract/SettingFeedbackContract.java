@@ -4,7 +4,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Contract for the feedback screen; the view adds nothing beyond IView.
@@ -23,6 +23,6 @@ public interface SettingFeedbackContract {
          * @param contact
          * @return
          */
-        z<HttpStatus<Object>> putFeedback(String user_id, String content, String contact);
+        Observable<HttpStatus<Object>> putFeedback(String user_id, String content, String contact);
     }
 }

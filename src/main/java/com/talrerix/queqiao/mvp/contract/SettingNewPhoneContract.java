@@ -4,7 +4,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Contract for changing the bound phone number.
@@ -18,11 +18,11 @@ public interface SettingNewPhoneContract {
         /**
          * The code here is passed through to the server as given.
          */
-        z<HttpStatus<Object>> updatePhone(String user_id, String phone, String code, String token);
+        Observable<HttpStatus<Object>> updatePhone(String user_id, String phone, String code, String token);
 
         /**
          * Requests a verification code for the given phone number.
          */
-        z<HttpStatus<String>> getSmsCode(String phone);
+        Observable<HttpStatus<String>> getSmsCode(String phone);
     }
 }

@@ -6,7 +6,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Contract for the social insurance intro screen, which routes to applying, viewing the result, or
@@ -31,14 +31,14 @@ public interface ShebaoAboutsContract {
         /**
          * Resets the HX password for a user; the response shares the VerifyPwdRespone type.
          */
-        z<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String password);
+        Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String password);
 
-        z<HttpStatus<VerifyPwdRespone>> registerHX(String user_id, String password);
+        Observable<HttpStatus<VerifyPwdRespone>> registerHX(String user_id, String password);
 
         /**
          * Submits an application with only user_id and token, unlike the full form in
          * ShebaoApplyContract.
          */
-        z<HttpStatus<ShebaoApplyResult>> sumbitApply(String user_id, String token);
+        Observable<HttpStatus<ShebaoApplyResult>> sumbitApply(String user_id, String token);
     }
 }

@@ -6,7 +6,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -26,11 +26,11 @@ public interface ShebaoApplyContract {
     }
 
     interface Model extends IModel {
-        z<HttpStatus<List<StoreInfo>>> getAllStore(String user_id, String token);
+        Observable<HttpStatus<List<StoreInfo>>> getAllStore(String user_id, String token);
 
         /**
          * outletId is expected to name one of the stores from getAllStore.
          */
-        z<HttpStatus<ShebaoApplyResult>> sumbitApply(String user_id, String name, String phone, String cId, String outletId, String token);
+        Observable<HttpStatus<ShebaoApplyResult>> sumbitApply(String user_id, String name, String phone, String cId, String outletId, String token);
     }
 }

@@ -8,7 +8,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public interface ShebaoApplyResultContract {
      * Shares resetHXPW and registerHX with ShebaoAboutsContract, with the same signatures.
      */
     interface Model extends IModel {
-        z<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String password);
+        Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String password);
 
-        z<HttpStatus<VerifyPwdRespone>> registerHX(String user_id, String password);
+        Observable<HttpStatus<VerifyPwdRespone>> registerHX(String user_id, String password);
 
-        z<HttpStatus<List<StoreInfo>>> getAllStore(String user_id, String token);
+        Observable<HttpStatus<List<StoreInfo>>> getAllStore(String user_id, String token);
     }
 }

@@ -5,7 +5,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public interface ShebaoRecordContract {
     }
 
     interface Model extends IModel {
-        z<HttpStatus<List<ShebaoInfo>>> getShebaoList(String user_id, String token);
+        Observable<HttpStatus<List<ShebaoInfo>>> getShebaoList(String user_id, String token);
     }
 }

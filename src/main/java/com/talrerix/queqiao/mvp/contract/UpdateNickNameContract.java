@@ -4,7 +4,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Contract for editing the nickname and binding an inviter.
@@ -23,7 +23,7 @@ public interface UpdateNickNameContract {
          * @param token
          * @return
          */
-        z<HttpStatus<Object>> uploadNickName(String user_id, String name, String token);
+        Observable<HttpStatus<Object>> uploadNickName(String user_id, String name, String token);
 
         /**
          * 绑定Inviter
@@ -33,6 +33,6 @@ public interface UpdateNickNameContract {
          * @param token
          * @return
          */
-        z<HttpStatus<Object>> bindInviter(String user_id, String inviter_phone, String token);
+        Observable<HttpStatus<Object>> bindInviter(String user_id, String inviter_phone, String token);
     }
 }

@@ -7,7 +7,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -28,6 +28,6 @@ public interface UserProfileContract {
         /**
          * extName is sent next to the file, separately from the file name.
          */
-        z<HttpStatus<UploadAvatarRespone>> uploadAvatar(String user_id, String token, String extName, File imgFile);
+        Observable<HttpStatus<UploadAvatarRespone>> uploadAvatar(String user_id, String token, String extName, File imgFile);
     }
 }

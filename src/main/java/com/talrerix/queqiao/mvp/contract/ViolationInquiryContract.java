@@ -6,7 +6,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * ================================================
@@ -28,13 +28,13 @@ public interface ViolationInquiryContract {
          * Runs the query with the city and plate parameters; api_id and secret are passed along
          * with the request.
          */
-        z<HttpStatus<ViolationHistory>> requestViolationQuery(String city_domain, String car_no, String car_no_end,
+        Observable<HttpStatus<ViolationHistory>> requestViolationQuery(String city_domain, String car_no, String car_no_end,
                                                               String member_id, String car_type, String api_id,
                                                               String secret);
         /**
          * Looks up the city parameters needed for a query from the car number.
          */
-        z<HttpStatus<ViolationCity>> getCityParamBycarNo(String user_id, String carNo,
+        Observable<HttpStatus<ViolationCity>> getCityParamBycarNo(String user_id, String carNo,
                                                          String token);
     }
 }

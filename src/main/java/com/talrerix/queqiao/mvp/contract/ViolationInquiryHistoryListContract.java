@@ -5,7 +5,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -21,6 +21,6 @@ public interface ViolationInquiryHistoryListContract {
         /**
          * Past queries for the user, as a list.
          */
-        z<HttpStatus<List<ViolationHistory>>> getViolationHistoryQuery(String user_id, String token);
+        Observable<HttpStatus<List<ViolationHistory>>> getViolationHistoryQuery(String user_id, String token);
     }
 }

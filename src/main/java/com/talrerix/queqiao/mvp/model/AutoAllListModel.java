@@ -14,7 +14,7 @@ import com.jess.arms.http.PagerHttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -44,19 +44,19 @@ public class AutoAllListModel extends BaseModel implements AutoAllListContract.M
     }
 
     @Override
-    public z<PagerHttpStatus<List<Auto>>> getAllAuto(String band_id, String serial_id, String least_year, String cost_order, String most_year, String max_cost, String page, String key) {
+    public Observable<PagerHttpStatus<List<Auto>>> getAllAuto(String band_id, String serial_id, String least_year, String cost_order, String most_year, String max_cost, String page, String key) {
         // Arguments go through in the same order the service declares; swapping two Strings would
         // still compile but send the wrong filter.
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getAllAuto(band_id, serial_id, least_year, cost_order, most_year, max_cost, page, key);
     }
 
     @Override
-    public z<HttpStatus<ExpectLeaseScheme>> autoFilter(String band_id) {
+    public Observable<HttpStatus<ExpectLeaseScheme>> autoFilter(String band_id) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoFilter(band_id);
     }
 
     @Override
-    public z<HttpStatus<ExceptLeaseRespone>> queryLeaseExcpect(String autoId, String limit_id, String lease_amount) {
+    public Observable<HttpStatus<ExceptLeaseRespone>> queryLeaseExcpect(String autoId, String limit_id, String lease_amount) {
         // Only autoId, limit_id and lease_amount are known to this screen; the six nulls fill the
         // service's other parameters, and the positions must line up with its signature.
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoLeaseExcpect(autoId,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory: it builds the model with its constructor argument, then fills the two field
  * injections.
  */
-public final class AutoAllListModel_Factory implements e<AutoAllListModel> {
+public final class AutoAllListModel_Factory implements Factory<AutoAllListModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class AutoAllListModel_MembersInjector implements g<AutoAllListModel> {
+public final class AutoAllListModel_MembersInjector implements MembersInjector<AutoAllListModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class AutoAllListModel_MembersInjector implements g<AutoAllListMode
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoAllListModel> create(
+  public static MembersInjector<AutoAllListModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AutoAllListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class AutoBrandSelectorModel extends BaseModel implements AutoBrandSelect
     }
 
     @Override
-    public z<HttpStatus<List<CarBrand>>> getCarBrandList(String is_special) {
+    public Observable<HttpStatus<List<CarBrand>>> getCarBrandList(String is_special) {
         // is_special is passed through unchanged as a String flag.
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getCarBrandList(is_special);
     }

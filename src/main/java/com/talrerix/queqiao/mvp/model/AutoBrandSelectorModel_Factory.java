@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory: constructor injection first, then the Gson and Application fields.
  */
-public final class AutoBrandSelectorModel_Factory implements e<AutoBrandSelectorModel> {
+public final class AutoBrandSelectorModel_Factory implements Factory<AutoBrandSelectorModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class AutoBrandSelectorModel_MembersInjector
-    implements g<AutoBrandSelectorModel> {
+    implements MembersInjector<AutoBrandSelectorModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -20,7 +20,7 @@ public final class AutoBrandSelectorModel_MembersInjector
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoBrandSelectorModel> create(
+  public static MembersInjector<AutoBrandSelectorModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AutoBrandSelectorModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -42,20 +42,20 @@ public class AutoDetailModel extends BaseModel implements AutoDetailContract.Mod
     }
 
     @Override
-    public z<HttpStatus<Auto>> getAutoDetail(String auto_id,String user_id, String is_all) {
+    public Observable<HttpStatus<Auto>> getAutoDetail(String auto_id,String user_id, String is_all) {
         // Argument order is auto_id, user_id, is_all, matching the service.
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getAutoDetail(auto_id, user_id, is_all);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String accessToken) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String accessToken) {
         // The parameter is named accessToken here but sits where other models pass a password; it
         // is forwarded unchanged.
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(user_id, accessToken);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String user_id, String accessToken) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String user_id, String accessToken) {
         // Forwards unchanged to UserService.registerHX.
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(user_id, accessToken);
     }

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory: it builds the model and then injects Gson and Application.
  */
-public final class AutoDetailModel_Factory implements e<AutoDetailModel> {
+public final class AutoDetailModel_Factory implements Factory<AutoDetailModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class AutoDetailModel_MembersInjector
-    implements g<AutoDetailModel> {
+    implements MembersInjector<AutoDetailModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -20,7 +20,7 @@ public final class AutoDetailModel_MembersInjector
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoDetailModel> create(
+  public static MembersInjector<AutoDetailModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AutoDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -43,14 +43,14 @@ public class AutoExceptResultModel extends BaseModel implements AutoExceptResult
     }
 
     @Override
-    public z<HttpStatus<List<StoreInfo>>> getAllStore(String token, String userId) {
+    public Observable<HttpStatus<List<StoreInfo>>> getAllStore(String token, String userId) {
         // Here token comes first and userId second, the reverse of the user_id, token order in the
         // other contracts; callers must follow this signature.
         return mRepositoryManager.obtainRetrofitService(LoanService.class).getAllStore(token, userId);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String password) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String user_id, String password) {
         // Forwards unchanged to UserService.resetHXPW.
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(user_id, password);
     }

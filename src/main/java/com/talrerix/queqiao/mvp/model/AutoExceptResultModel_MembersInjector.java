@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the field-injected members of an AutoExceptResultModel that already exists.
  */
-public final class AutoExceptResultModel_MembersInjector implements g<AutoExceptResultModel> {
+public final class AutoExceptResultModel_MembersInjector implements MembersInjector<AutoExceptResultModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class AutoExceptResultModel_MembersInjector implements g<AutoExcept
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoExceptResultModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<AutoExceptResultModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AutoExceptResultModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

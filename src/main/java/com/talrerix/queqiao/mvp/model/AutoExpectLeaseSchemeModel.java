@@ -12,7 +12,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -40,12 +40,12 @@ public class AutoExpectLeaseSchemeModel extends BaseModel implements AutoExpectL
     }
 
     @Override //过滤租金方案
-    public z<HttpStatus<ExpectLeaseScheme>> autoFilter(String carId) {
+    public Observable<HttpStatus<ExpectLeaseScheme>> autoFilter(String carId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoFilter(carId);
     }
 
     @Override //提交经租方案
-    public z<HttpStatus<ExceptLeaseRespone>> submitLeaseExcpect(String userId, String carId, String leaseName, String miniPrice,
+    public Observable<HttpStatus<ExceptLeaseRespone>> submitLeaseExcpect(String userId, String carId, String leaseName, String miniPrice,
                                                                                 String prePrice, String proprietorPrice, String margin, String insurance,
                                                                                  String borrowerPrice) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoLeaseExcpect(userId,carId,leaseName,

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Creates AutoExpectLeaseSchemeModel, first with the constructor and then by filling mGson and
  * mApplication.
  */
-public final class AutoExpectLeaseSchemeModel_Factory implements e<AutoExpectLeaseSchemeModel> {
+public final class AutoExpectLeaseSchemeModel_Factory implements Factory<AutoExpectLeaseSchemeModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

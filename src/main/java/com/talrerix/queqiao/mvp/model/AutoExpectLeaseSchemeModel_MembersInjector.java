@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the field-injected members of an AutoExpectLeaseSchemeModel after it has been constructed.
  */
-public final class AutoExpectLeaseSchemeModel_MembersInjector implements g<AutoExpectLeaseSchemeModel> {
+public final class AutoExpectLeaseSchemeModel_MembersInjector implements MembersInjector<AutoExpectLeaseSchemeModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class AutoExpectLeaseSchemeModel_MembersInjector implements g<AutoE
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoExpectLeaseSchemeModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<AutoExpectLeaseSchemeModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AutoExpectLeaseSchemeModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class AutoLeaseSchemeListModel extends BaseModel implements AutoLeaseSche
     }
 
     @Override //查询租金方案
-    public z<HttpStatus<List<LeaseScheme>>> getLeaseScheme(String userId, String carId) {
+    public Observable<HttpStatus<List<LeaseScheme>>> getLeaseScheme(String userId, String carId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getLeaseScheme(userId,carId);
     }
 
     @Override  //车辆热度统计
-    public z<HttpStatus<Object>> statisticsCarHeat(String carId) {
+    public Observable<HttpStatus<Object>> statisticsCarHeat(String carId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).statisticsCarHeat(carId);
     }
 

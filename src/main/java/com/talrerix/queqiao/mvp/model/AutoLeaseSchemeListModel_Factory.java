@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates AutoLeaseSchemeListModel instances for the dependency graph.
  */
-public final class AutoLeaseSchemeListModel_Factory implements e<AutoLeaseSchemeListModel> {
+public final class AutoLeaseSchemeListModel_Factory implements Factory<AutoLeaseSchemeListModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an AutoLeaseSchemeListModel that has already been constructed.
  */
-public final class AutoLeaseSchemeListModel_MembersInjector implements g<AutoLeaseSchemeListModel> {
+public final class AutoLeaseSchemeListModel_MembersInjector implements MembersInjector<AutoLeaseSchemeListModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class AutoLeaseSchemeListModel_MembersInjector implements g<AutoLea
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoLeaseSchemeListModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<AutoLeaseSchemeListModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AutoLeaseSchemeListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

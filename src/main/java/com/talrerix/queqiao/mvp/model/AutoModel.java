@@ -17,7 +17,7 @@ import com.jess.arms.http.PagerHttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -47,30 +47,30 @@ public class AutoModel extends BaseModel implements AutoContract.Model {
     }
 
     @Override
-    public z<HttpStatus<ExceptLeaseRespone>> queryLeaseExcpect(String userId, String idcard, String mobile) {
+    public Observable<HttpStatus<ExceptLeaseRespone>> queryLeaseExcpect(String userId, String idcard, String mobile) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoLeaseExcpect(userId,idcard,null,
                 null,null,null,null,null,mobile);
     }
 
     @Override
-    public z<PagerHttpStatus<List<SubDriver>>> getSubDriverList(String userId, String storeId, String startDate,
+    public Observable<PagerHttpStatus<List<SubDriver>>> getSubDriverList(String userId, String storeId, String startDate,
                                                                                 String endDate, String type, String page, String pageSize){
         return mRepositoryManager.obtainRetrofitService(AutoService.class).
                 getSubDriverList(userId,storeId,startDate,endDate,type,page,pageSize);
     }
 
     @Override
-    public z<HttpStatus<List<Binnar>>> getBinnar(String module, String userId) {
+    public Observable<HttpStatus<List<Binnar>>> getBinnar(String module, String userId) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).homepagerBinnar(module,userId);
     }
 
     @Override //过滤租金方案
-    public z<HttpStatus<ExpectLeaseScheme>> autoFilter(String carId) {
+    public Observable<HttpStatus<ExpectLeaseScheme>> autoFilter(String carId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoFilter(carId);
     }
 
     @Override //重新分页加载车辆列表
-    public z<PagerHttpStatus<List<Auto>>> getAllAuto(String userId, String storeId, String carType,
+    public Observable<PagerHttpStatus<List<Auto>>> getAllAuto(String userId, String storeId, String carType,
                                                               String model, String carBrand, String latestGet,
                                                               String page, String pageSize) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getAllAuto(userId,storeId,carType,

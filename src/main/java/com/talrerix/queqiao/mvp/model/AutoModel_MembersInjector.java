@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the mGson and mApplication fields of an AutoModel that already exists.
  */
-public final class AutoModel_MembersInjector implements g<AutoModel> {
+public final class AutoModel_MembersInjector implements MembersInjector<AutoModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class AutoModel_MembersInjector implements g<AutoModel> {
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<AutoModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AutoModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

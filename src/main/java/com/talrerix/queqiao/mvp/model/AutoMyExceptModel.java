@@ -15,7 +15,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -45,22 +45,22 @@ public class AutoMyExceptModel extends BaseModel implements AutoMyExceptContract
     }
 
     @Override //注册环信
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String account, String password) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String account, String password) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(account,password);
     }
 
     @Override //重置环信密码
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String account, String password) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String account, String password) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(account,password);
     }
 
     @Override //查询门店列表
-    public z<HttpStatus<List<StoreInfo>>> getAllStore(String storeId, String type) {
+    public Observable<HttpStatus<List<StoreInfo>>> getAllStore(String storeId, String type) {
         return mRepositoryManager.obtainRetrofitService(LoanService.class).getAllStore(storeId,type);
     }
 
     @Override
-    public z<HttpStatus<ExceptLeaseRespone>> queryLeaseExcpect(String userId, String idcard, String mobile) {
+    public Observable<HttpStatus<ExceptLeaseRespone>> queryLeaseExcpect(String userId, String idcard, String mobile) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoLeaseExcpect(userId,idcard,null,null,
                 null,null,null,null,mobile);
     }

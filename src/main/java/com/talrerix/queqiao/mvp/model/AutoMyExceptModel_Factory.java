@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates AutoMyExceptModel instances for the dependency graph.
  */
-public final class AutoMyExceptModel_Factory implements e<AutoMyExceptModel> {
+public final class AutoMyExceptModel_Factory implements Factory<AutoMyExceptModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the field-injected members of an AutoMyExceptModel after it is constructed.
  */
-public final class AutoMyExceptModel_MembersInjector implements g<AutoMyExceptModel> {
+public final class AutoMyExceptModel_MembersInjector implements MembersInjector<AutoMyExceptModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class AutoMyExceptModel_MembersInjector implements g<AutoMyExceptMo
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoMyExceptModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<AutoMyExceptModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new AutoMyExceptModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

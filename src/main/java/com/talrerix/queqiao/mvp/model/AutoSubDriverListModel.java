@@ -14,7 +14,7 @@ import com.jess.arms.http.PagerHttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class AutoSubDriverListModel extends BaseModel implements AutoSubDriverLi
      * swaps two strings sends them to the wrong parameters.
      */
     @Override
-    public z<PagerHttpStatus<List<SubDriver>>> getSubDriverList(String provinceCode, String cityCode, String regionCode, String latitude, String longitude, String date, String enterpriseCode) {
+    public Observable<PagerHttpStatus<List<SubDriver>>> getSubDriverList(String provinceCode, String cityCode, String regionCode, String latitude, String longitude, String date, String enterpriseCode) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getSubDriverList(provinceCode, cityCode, regionCode, latitude, longitude, date, enterpriseCode);
     }
 
@@ -51,13 +51,13 @@ public class AutoSubDriverListModel extends BaseModel implements AutoSubDriverLi
      * side.
      */
     @Override
-    public z<HttpStatus<ExpectLeaseScheme>> autoFilter(String str) {
+    public Observable<HttpStatus<ExpectLeaseScheme>> autoFilter(String str) {
 
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoFilter(str);
     }
 
     @Override
-    public z<HttpStatus<List<SubDirverArea>>> selectAreaByCityCodeC(String cityCode) {
+    public Observable<HttpStatus<List<SubDirverArea>>> selectAreaByCityCodeC(String cityCode) {
 
         return mRepositoryManager.obtainRetrofitService(AutoService.class).selectAreaByCityCodeC(cityCode);
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory that builds the model by constructor injection and then fills its field
  * dependencies. This follows the same pattern as the other factories here.
  */
-public final class AutoSubDriverListModel_Factory implements e<AutoSubDriverListModel> {
+public final class AutoSubDriverListModel_Factory implements Factory<AutoSubDriverListModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class AutoSubDriverListModel_MembersInjector implements g<AutoSubDriverListModel> {
+public final class AutoSubDriverListModel_MembersInjector implements MembersInjector<AutoSubDriverListModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class AutoSubDriverListModel_MembersInjector implements g<AutoSubDr
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoSubDriverListModel> create(
+  public static MembersInjector<AutoSubDriverListModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AutoSubDriverListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -46,7 +46,7 @@ public class AutoSubDriverRecruitDetailModel extends BaseModel implements AutoSu
     }
 
     @Override
-    public z<HttpStatus<SubDirverRecruitDetail>> getSubDriverDetail(String rentId) {
+    public Observable<HttpStatus<SubDirverRecruitDetail>> getSubDriverDetail(String rentId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getSubDriverDetail(rentId);
     }
 
@@ -55,7 +55,7 @@ public class AutoSubDriverRecruitDetailModel extends BaseModel implements AutoSu
      * passed through unchanged.
      */
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String username, String pwd) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String username, String pwd) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(username, pwd);
     }
 
@@ -63,7 +63,7 @@ public class AutoSubDriverRecruitDetailModel extends BaseModel implements AutoSu
      * Same service and arguments as the reset call, but it hits the registration endpoint.
      */
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String username, String pwd) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String username, String pwd) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(username, pwd);
     }
 }

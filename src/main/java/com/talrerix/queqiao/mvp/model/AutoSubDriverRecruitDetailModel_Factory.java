@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for the recruit detail model. The constructor takes the repository manager, and
  * the two fields are injected afterwards.
  */
-public final class AutoSubDriverRecruitDetailModel_Factory implements e<AutoSubDriverRecruitDetailModel> {
+public final class AutoSubDriverRecruitDetailModel_Factory implements Factory<AutoSubDriverRecruitDetailModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

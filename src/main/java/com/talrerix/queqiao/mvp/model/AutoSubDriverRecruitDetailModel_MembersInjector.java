@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects the Gson and Application fields of the recruit detail model, which is needed because
  * Dagger cannot set them through the constructor.
  */
-public final class AutoSubDriverRecruitDetailModel_MembersInjector implements g<AutoSubDriverRecruitDetailModel> {
+public final class AutoSubDriverRecruitDetailModel_MembersInjector implements MembersInjector<AutoSubDriverRecruitDetailModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class AutoSubDriverRecruitDetailModel_MembersInjector implements g<
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<AutoSubDriverRecruitDetailModel> create(
+  public static MembersInjector<AutoSubDriverRecruitDetailModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AutoSubDriverRecruitDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -14,7 +14,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class BuyCarDetailModel extends BaseModel implements BuyCarDetailContract
      * signature.
      */
     @Override
-    public z<HttpStatus<BuyCarDetail>> selectSellCarInfoByPrimaryKey(String sellCarId, String sellUserId) {
+    public Observable<HttpStatus<BuyCarDetail>> selectSellCarInfoByPrimaryKey(String sellCarId, String sellUserId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).selectSellCarInfoByPrimaryKey(sellCarId, sellUserId);
     }
 
@@ -62,7 +62,7 @@ public class BuyCarDetailModel extends BaseModel implements BuyCarDetailContract
      * for it.
      */
     @Override
-    public z<HttpStatus<List<DidCarFlow>>> getRelaxedStep(String lastStepNo) {
+    public Observable<HttpStatus<List<DidCarFlow>>> getRelaxedStep(String lastStepNo) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getRelaxedStep(lastStepNo);
     }
 
@@ -71,12 +71,12 @@ public class BuyCarDetailModel extends BaseModel implements BuyCarDetailContract
      * given.
      */
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String username, String pwd) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String username, String pwd) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(username, pwd);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String username, String pwd) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String username, String pwd) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(username, pwd);
     }
 }

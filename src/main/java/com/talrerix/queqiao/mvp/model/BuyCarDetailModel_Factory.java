@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for the purchase detail model. It uses constructor injection for the repository
  * manager and field injection for the rest.
  */
-public final class BuyCarDetailModel_Factory implements e<BuyCarDetailModel> {
+public final class BuyCarDetailModel_Factory implements Factory<BuyCarDetailModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the Gson and Application fields on the purchase detail model, and relies on them being
  * package-visible.
  */
-public final class BuyCarDetailModel_MembersInjector implements g<BuyCarDetailModel> {
+public final class BuyCarDetailModel_MembersInjector implements MembersInjector<BuyCarDetailModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class BuyCarDetailModel_MembersInjector implements g<BuyCarDetailMo
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<BuyCarDetailModel> create(
+  public static MembersInjector<BuyCarDetailModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new BuyCarDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class BuyCarListModel extends BaseModel implements BuyCarListContract.Mod
      * The city code is passed straight to the service, which does the filtering.
      */
     @Override
-    public z<HttpStatus<List<BuyCar>>> selectAllDataWithSellCarInfoByCity(String cityCode) {
+    public Observable<HttpStatus<List<BuyCar>>> selectAllDataWithSellCarInfoByCity(String cityCode) {
 
         return mRepositoryManager.obtainRetrofitService(AutoService.class).selectAllDataWithSellCarInfoByCity(cityCode);
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for the sale list model. It constructs the model first and then sets its two
  * injected fields.
  */
-public final class BuyCarListModel_Factory implements e<BuyCarListModel> {
+public final class BuyCarListModel_Factory implements Factory<BuyCarListModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Members injector for the sale list model. It writes package-visible fields that Dagger cannot
  * pass through the constructor.
  */
-public final class BuyCarListModel_MembersInjector implements g<BuyCarListModel> {
+public final class BuyCarListModel_MembersInjector implements MembersInjector<BuyCarListModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class BuyCarListModel_MembersInjector implements g<BuyCarListModel>
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<BuyCarListModel> create(
+  public static MembersInjector<BuyCarListModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new BuyCarListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for the staged scheme model. It uses constructor injection for the repository
  * manager and field injection for Gson and Application.
  */
-public final class BuyCarStageSchemeModel_Factory implements e<BuyCarStageSchemeModel> {
+public final class BuyCarStageSchemeModel_Factory implements Factory<BuyCarStageSchemeModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class BuyCarStageSchemeModel_MembersInjector implements g<BuyCarStageSchemeModel> {
+public final class BuyCarStageSchemeModel_MembersInjector implements MembersInjector<BuyCarStageSchemeModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class BuyCarStageSchemeModel_MembersInjector implements g<BuyCarSta
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<BuyCarStageSchemeModel> create(
+  public static MembersInjector<BuyCarStageSchemeModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new BuyCarStageSchemeModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

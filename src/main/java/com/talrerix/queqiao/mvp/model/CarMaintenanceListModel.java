@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class CarMaintenanceListModel extends BaseModel implements CarMaintenance
      * The storeId is passed to the service unchanged. An empty or null value is not checked here.
      */
     @Override
-    public z<HttpStatus<List<CarMaintenanceOrderDetail.CommodityOrderInfo>>> getCommodityPackageList(String storeId) {
+    public Observable<HttpStatus<List<CarMaintenanceOrderDetail.CommodityOrderInfo>>> getCommodityPackageList(String storeId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getCommodityPackageList(storeId);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a fully injected CarMaintenanceListModel each time get() is called. It takes one provider
  * per constructor argument and one per injected field.
  */
-public final class CarMaintenanceListModel_Factory implements e<CarMaintenanceListModel> {
+public final class CarMaintenanceListModel_Factory implements Factory<CarMaintenanceListModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

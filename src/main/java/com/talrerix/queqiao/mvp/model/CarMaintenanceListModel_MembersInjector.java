@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class CarMaintenanceListModel_MembersInjector implements g<CarMaintenanceListModel> {
+public final class CarMaintenanceListModel_MembersInjector implements MembersInjector<CarMaintenanceListModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class CarMaintenanceListModel_MembersInjector implements g<CarMaint
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<CarMaintenanceListModel> create(
+  public static MembersInjector<CarMaintenanceListModel> create(
           Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CarMaintenanceListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

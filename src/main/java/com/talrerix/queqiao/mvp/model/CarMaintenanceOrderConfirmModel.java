@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -47,7 +47,7 @@ public class CarMaintenanceOrderConfirmModel extends BaseModel implements CarMai
      * the same type would still compile, so keep the order aligned with AutoService.
      */
     @Override
-    public z<HttpStatus<OrderNo>> submitOrderInfo(String carInfoId, String storeInfoId, String orderTime, String userName, String contactInfo, String orderRemark) {
+    public Observable<HttpStatus<OrderNo>> submitOrderInfo(String carInfoId, String storeInfoId, String orderTime, String userName, String contactInfo, String orderRemark) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).submitOrderInfo(carInfoId,storeInfoId,orderTime,userName,contactInfo,orderRemark);
     }
 }

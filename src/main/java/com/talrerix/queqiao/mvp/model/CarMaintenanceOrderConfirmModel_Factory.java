@@ -5,11 +5,11 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CarMaintenanceOrderConfirmModel_Factory implements e<CarMaintenanceOrderConfirmModel> {
+public final class CarMaintenanceOrderConfirmModel_Factory implements Factory<CarMaintenanceOrderConfirmModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

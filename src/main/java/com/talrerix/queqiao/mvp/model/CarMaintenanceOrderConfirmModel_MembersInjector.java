@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class CarMaintenanceOrderConfirmModel_MembersInjector implements g<CarMaintenanceOrderConfirmModel> {
+public final class CarMaintenanceOrderConfirmModel_MembersInjector implements MembersInjector<CarMaintenanceOrderConfirmModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class CarMaintenanceOrderConfirmModel_MembersInjector implements g<
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<CarMaintenanceOrderConfirmModel> create(
+  public static MembersInjector<CarMaintenanceOrderConfirmModel> create(
           Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CarMaintenanceOrderConfirmModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

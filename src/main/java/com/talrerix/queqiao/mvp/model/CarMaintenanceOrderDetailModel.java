@@ -14,7 +14,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class CarMaintenanceOrderDetailModel extends BaseModel implements CarMain
     }
 
     @Override
-    public z<HttpStatus<CarMaintenanceOrderDetail>> orderDetails(String orderNo, String userId) {
+    public Observable<HttpStatus<CarMaintenanceOrderDetail>> orderDetails(String orderNo, String userId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).orderDetails(orderNo,userId);
     }
 
@@ -57,7 +57,7 @@ public class CarMaintenanceOrderDetailModel extends BaseModel implements CarMain
      * travel as strings with no parsing or range check here.
      */
     @Override
-    public z<HttpStatus<Pay>> payOrderList(String orderNo, String userId, String orderAmount, String type) {
+    public Observable<HttpStatus<Pay>> payOrderList(String orderNo, String userId, String orderAmount, String type) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).payOrderList(orderNo, userId, orderAmount, type);
     }
 
@@ -66,7 +66,7 @@ public class CarMaintenanceOrderDetailModel extends BaseModel implements CarMain
      * untyped Object.
      */
     @Override
-    public z<HttpStatus<Object>> weiXinPayRefund(String outTradeNo, String userId, String reason) {
+    public Observable<HttpStatus<Object>> weiXinPayRefund(String outTradeNo, String userId, String reason) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).weiXinPayRefund(outTradeNo,userId,reason);
     }
 
@@ -75,7 +75,7 @@ public class CarMaintenanceOrderDetailModel extends BaseModel implements CarMain
      * which one applies.
      */
     @Override
-    public z<HttpStatus<Object>> aliPayRefund(String outTradeNo, String userId, String reason) {
+    public Observable<HttpStatus<Object>> aliPayRefund(String outTradeNo, String userId, String reason) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).aliPayRefund(outTradeNo, userId, reason);
     }
 
@@ -83,7 +83,7 @@ public class CarMaintenanceOrderDetailModel extends BaseModel implements CarMain
      * Returns the coupon list for an order. An empty or null orderNo is passed through unchecked.
      */
     @Override
-    public z<HttpStatus<List<CouponCodeDetail>>> getCouponListByOrderNo(String orderNo, String userId) {
+    public Observable<HttpStatus<List<CouponCodeDetail>>> getCouponListByOrderNo(String orderNo, String userId) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getCouponListByOrderNo(orderNo,userId);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Produces a new CarMaintenanceOrderDetailModel on each get(), wiring the constructor argument and
  * both fields from providers.
  */
-public final class CarMaintenanceOrderDetailModel_Factory implements e<CarMaintenanceOrderDetailModel> {
+public final class CarMaintenanceOrderDetailModel_Factory implements Factory<CarMaintenanceOrderDetailModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class CarMaintenanceOrderDetailModel_MembersInjector implements g<CarMaintenanceOrderDetailModel> {
+public final class CarMaintenanceOrderDetailModel_MembersInjector implements MembersInjector<CarMaintenanceOrderDetailModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class CarMaintenanceOrderDetailModel_MembersInjector implements g<C
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<CarMaintenanceOrderDetailModel> create(
+  public static MembersInjector<CarMaintenanceOrderDetailModel> create(
           Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CarMaintenanceOrderDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

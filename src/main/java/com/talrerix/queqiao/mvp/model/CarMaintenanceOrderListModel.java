@@ -11,7 +11,7 @@ import com.jess.arms.http.PagerHttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class CarMaintenanceOrderListModel extends BaseModel implements CarMainte
      * service unchanged.
      */
     @Override
-    public z<PagerHttpStatus<List<MineOrder>>> myOrderDetails(String userId, String shopId, String pageNum, String pageSize) {
+    public Observable<PagerHttpStatus<List<MineOrder>>> myOrderDetails(String userId, String shopId, String pageNum, String pageSize) {
         // AutoService.myOrderDetails takes shopId last, so the arguments are reordered here from
         // (userId, shopId, pageNum, pageSize). Keep this mapping in step with both signatures.
         return mRepositoryManager.obtainRetrofitService(AutoService.class).myOrderDetails(userId,pageNum,pageSize,shopId);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a CarMaintenanceOrderListModel per get() call, supplying the repository manager and both
  * injected fields from providers.
  */
-public final class CarMaintenanceOrderListModel_Factory implements e<CarMaintenanceOrderListModel> {
+public final class CarMaintenanceOrderListModel_Factory implements Factory<CarMaintenanceOrderListModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Performs field injection for CarMaintenanceOrderListModel through static setters that reach its
  * package-private fields.
  */
-public final class CarMaintenanceOrderListModel_MembersInjector implements g<CarMaintenanceOrderListModel> {
+public final class CarMaintenanceOrderListModel_MembersInjector implements MembersInjector<CarMaintenanceOrderListModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class CarMaintenanceOrderListModel_MembersInjector implements g<Car
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<CarMaintenanceOrderListModel> create(
+  public static MembersInjector<CarMaintenanceOrderListModel> create(
           Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CarMaintenanceOrderListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -46,7 +46,7 @@ public class CarMaintenanceOrderPayModel extends BaseModel implements CarMainten
      * are neither parsed nor checked here.
      */
     @Override
-    public z<HttpStatus<Pay>> payOrderList(String orderNo,String userId, String orderAmount, String type) {
+    public Observable<HttpStatus<Pay>> payOrderList(String orderNo,String userId, String orderAmount, String type) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).payOrderList(orderNo,userId,orderAmount,type);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Creates a CarMaintenanceOrderPayModel for every get(), with the constructor argument and both
  * fields coming from providers.
  */
-public final class CarMaintenanceOrderPayModel_Factory implements e<CarMaintenanceOrderPayModel> {
+public final class CarMaintenanceOrderPayModel_Factory implements Factory<CarMaintenanceOrderPayModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class CarMaintenanceOrderPayModel_MembersInjector implements g<CarMaintenanceOrderPayModel> {
+public final class CarMaintenanceOrderPayModel_MembersInjector implements MembersInjector<CarMaintenanceOrderPayModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -19,7 +19,7 @@ public final class CarMaintenanceOrderPayModel_MembersInjector implements g<CarM
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<CarMaintenanceOrderPayModel> create(
+  public static MembersInjector<CarMaintenanceOrderPayModel> create(
           Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new CarMaintenanceOrderPayModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class OrderCancelAfterVerificationRecordModel extends BaseModel implement
      * until subscribed.
      */
     @Override
-    public z<HttpStatus<List<OrderCancelAfterVerificationRecord>>> getOrderCancelAfterVerificationRecord(
+    public Observable<HttpStatus<List<OrderCancelAfterVerificationRecord>>> getOrderCancelAfterVerificationRecord(
             String userId, String orderIds, String beginTime, String endTime) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).getOrderCancelAfterVerificationRecord(
                 userId, orderIds, beginTime, endTime

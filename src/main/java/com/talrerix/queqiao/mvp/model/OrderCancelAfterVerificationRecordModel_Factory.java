@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the model in two steps: constructor injection of the repository manager, then field
  * injection of Gson and Application.
  */
-public final class OrderCancelAfterVerificationRecordModel_Factory implements e<OrderCancelAfterVerificationRecordModel> {
+public final class OrderCancelAfterVerificationRecordModel_Factory implements Factory<OrderCancelAfterVerificationRecordModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

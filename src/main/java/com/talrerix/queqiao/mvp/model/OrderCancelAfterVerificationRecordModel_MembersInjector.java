@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the package-private fields directly, so those fields must stay non-private and in this
  * package.
  */
-public final class OrderCancelAfterVerificationRecordModel_MembersInjector implements g<OrderCancelAfterVerificationRecordModel> {
+public final class OrderCancelAfterVerificationRecordModel_MembersInjector implements MembersInjector<OrderCancelAfterVerificationRecordModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class OrderCancelAfterVerificationRecordModel_MembersInjector imple
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<OrderCancelAfterVerificationRecordModel> create(
+  public static MembersInjector<OrderCancelAfterVerificationRecordModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new OrderCancelAfterVerificationRecordModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -48,7 +48,7 @@ public class PersonalDataShowModel extends BaseModel implements PersonalDataShow
      * Looks up material for one user and order through the user service.
      */
     @Override
-    public z<HttpStatus<UserData>> userCompleteMaterialLookup(
+    public Observable<HttpStatus<UserData>> userCompleteMaterialLookup(
             String userId, String orderId) {
         return mRepositoryManager.obtainRetrofitService(UserService.class)
                 .userCompleteMaterialLookup(userId, orderId);
@@ -58,7 +58,7 @@ public class PersonalDataShowModel extends BaseModel implements PersonalDataShow
      * Despite its name, this calls the auto service's autoFilter with the route name.
      */
     @Override
-    public z<HttpStatus<ExpectLeaseScheme>> getEnumValue(String routeName) {
+    public Observable<HttpStatus<ExpectLeaseScheme>> getEnumValue(String routeName) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoFilter(routeName);
     }
 }

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates the model with the repository manager, then injects the Gson and Application fields.
  */
-public final class PersonalDataShowModel_Factory implements e<PersonalDataShowModel> {
+public final class PersonalDataShowModel_Factory implements Factory<PersonalDataShowModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes the package-private fields directly; making them private would break this class.
  */
-public final class PersonalDataShowModel_MembersInjector implements g<PersonalDataShowModel> {
+public final class PersonalDataShowModel_MembersInjector implements MembersInjector<PersonalDataShowModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class PersonalDataShowModel_MembersInjector implements g<PersonalDa
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<PersonalDataShowModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<PersonalDataShowModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new PersonalDataShowModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class PersonalDataSubmitModel extends BaseModel implements PersonalDataSu
      * Strings, so a swap would still compile but send the wrong values.
      */
     @Override
-    public z<HttpStatus<Object>> userCompleteMaterial(
+    public Observable<HttpStatus<Object>> userCompleteMaterial(
             String carId, String brand, String brandId, String model, String modelId,
             String buyTime, String province, String city) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).userCompleteMaterial(
@@ -63,7 +63,7 @@ public class PersonalDataSubmitModel extends BaseModel implements PersonalDataSu
      * Uses the auto service's autoFilter endpoint, keyed by the route name.
      */
     @Override
-    public z<HttpStatus<ExpectLeaseScheme>> getEnumValue(String routeName) {
+    public Observable<HttpStatus<ExpectLeaseScheme>> getEnumValue(String routeName) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).autoFilter(routeName);
     }
 
@@ -71,7 +71,7 @@ public class PersonalDataSubmitModel extends BaseModel implements PersonalDataSu
      * No parameters; the list of open cities comes straight from the user service.
      */
     @Override
-    public z<HttpStatus<List<City>>> getOpenCity() {
+    public Observable<HttpStatus<List<City>>> getOpenCity() {
         return mRepositoryManager.obtainRetrofitService(UserService.class).getOpenCity();
     }
 }

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds the submit model with the constructor dependency first, then the two field dependencies.
  */
-public final class PersonalDataSubmitModel_Factory implements e<PersonalDataSubmitModel> {
+public final class PersonalDataSubmitModel_Factory implements Factory<PersonalDataSubmitModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Same-package field writer; it depends on the fields staying package-private.
  */
-public final class PersonalDataSubmitModel_MembersInjector implements g<PersonalDataSubmitModel> {
+public final class PersonalDataSubmitModel_MembersInjector implements MembersInjector<PersonalDataSubmitModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class PersonalDataSubmitModel_MembersInjector implements g<Personal
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<PersonalDataSubmitModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<PersonalDataSubmitModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new PersonalDataSubmitModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.PagerHttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class QueqiaoCollegeModel extends BaseModel implements QueqiaoCollegeCont
      * wrapped in PagerHttpStatus rather than HttpStatus.
      */
     @Override
-    public z<PagerHttpStatus<List<News>>> getNewList(String lastRequestTime, String newType, String pages) {
+    public Observable<PagerHttpStatus<List<News>>> getNewList(String lastRequestTime, String newType, String pages) {
         return mRepositoryManager.obtainRetrofitService(NewsService.class).getNewList(lastRequestTime, newType, pages);
     }
 }

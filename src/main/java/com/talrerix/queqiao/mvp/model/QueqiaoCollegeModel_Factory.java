@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * The factory builds through the constructor, then injects the Gson and Application fields.
  */
-public final class QueqiaoCollegeModel_Factory implements e<QueqiaoCollegeModel> {
+public final class QueqiaoCollegeModel_Factory implements Factory<QueqiaoCollegeModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns the package-private fields of the college model directly.
  */
-public final class QueqiaoCollegeModel_MembersInjector implements g<QueqiaoCollegeModel> {
+public final class QueqiaoCollegeModel_MembersInjector implements MembersInjector<QueqiaoCollegeModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class QueqiaoCollegeModel_MembersInjector implements g<QueqiaoColle
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<QueqiaoCollegeModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<QueqiaoCollegeModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new QueqiaoCollegeModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

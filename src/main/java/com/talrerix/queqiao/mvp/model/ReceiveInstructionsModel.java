@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class ReceiveInstructionsModel extends BaseModel implements ReceiveInstru
      * Store type and city are forwarded unchanged to the loan service.
      */
     @Override
-    public z<HttpStatus<List<StoreInfo>>> getAllStore(String storeType, String city) {
+    public Observable<HttpStatus<List<StoreInfo>>> getAllStore(String storeType, String city) {
         return mRepositoryManager.obtainRetrofitService(LoanService.class).getAllStore(storeType, city);
     }
 
@@ -57,7 +57,7 @@ public class ReceiveInstructionsModel extends BaseModel implements ReceiveInstru
      * Looks up the award description text by business number.
      */
     @Override
-    public z<HttpStatus<AwardDesc>> obtainNewAwardDescContent(String businessNum) {
+    public Observable<HttpStatus<AwardDesc>> obtainNewAwardDescContent(String businessNum) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).obtainNewAwardDescContent(businessNum);
     }
 }

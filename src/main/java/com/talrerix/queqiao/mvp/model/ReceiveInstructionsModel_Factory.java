@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the model with constructor injection, then injects Gson and Application through the
  * members injector.
  */
-public final class ReceiveInstructionsModel_Factory implements e<ReceiveInstructionsModel> {
+public final class ReceiveInstructionsModel_Factory implements Factory<ReceiveInstructionsModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Direct writes into package-private fields; renaming or hiding them breaks this class.
  */
-public final class ReceiveInstructionsModel_MembersInjector implements g<ReceiveInstructionsModel> {
+public final class ReceiveInstructionsModel_MembersInjector implements MembersInjector<ReceiveInstructionsModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -22,7 +22,7 @@ public final class ReceiveInstructionsModel_MembersInjector implements g<Receive
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<ReceiveInstructionsModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<ReceiveInstructionsModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     return new ReceiveInstructionsModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

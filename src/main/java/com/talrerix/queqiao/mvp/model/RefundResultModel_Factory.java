@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a RefundResultModel from three providers. Each call to get creates a new instance; any
  * sharing comes from the providers passed in.
  */
-public final class RefundResultModel_Factory implements e<RefundResultModel> {
+public final class RefundResultModel_Factory implements Factory<RefundResultModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the Gson and Application fields of a RefundResultModel that already exists. It does not
  * create the object or set its repository manager.
  */
-public final class RefundResultModel_MembersInjector implements g<RefundResultModel> {
+public final class RefundResultModel_MembersInjector implements MembersInjector<RefundResultModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class RefundResultModel_MembersInjector implements g<RefundResultMo
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<RefundResultModel> create(
+  public static MembersInjector<RefundResultModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new RefundResultModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -41,21 +41,21 @@ public class SetPasswordModel extends BaseModel implements SetPasswordContract.M
     }
 
     @Override
-    public z<HttpStatus<Object>> setNewPassword(String account, String verCode, String newPwd, String rePwd, String infoType) {
+    public Observable<HttpStatus<Object>> setNewPassword(String account, String verCode, String newPwd, String rePwd, String infoType) {
         // Passes all five strings through unchanged. The order must match the
         // UserService.setPassword parameter list.
         return mRepositoryManager.obtainRetrofitService(UserService.class).setPassword(account, verCode, newPwd, rePwd, infoType);
     }
 
     @Override
-    public z<HttpStatus<Object>> forgetPassword(String phone, String verCode, String account) {
+    public Observable<HttpStatus<Object>> forgetPassword(String phone, String verCode, String account) {
         // The phone number goes first and the account last. This differs from setNewPassword,
         // which takes the account first.
         return mRepositoryManager.obtainRetrofitService(UserService.class).forgetPassword(phone, verCode, account);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String deviceId, String infoType) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String deviceId, String infoType) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(deviceId,infoType);
     }
 

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a SetPasswordModel from three providers. Each call to get creates a new instance.
  */
-public final class SetPasswordModel_Factory implements e<SetPasswordModel> {
+public final class SetPasswordModel_Factory implements Factory<SetPasswordModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the Gson and Application fields of a SetPasswordModel that already exists. It leaves the
  * repository manager alone.
  */
-public final class SetPasswordModel_MembersInjector implements g<SetPasswordModel> {
+public final class SetPasswordModel_MembersInjector implements MembersInjector<SetPasswordModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class SetPasswordModel_MembersInjector implements g<SetPasswordMode
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<SetPasswordModel> create(
+  public static MembersInjector<SetPasswordModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new SetPasswordModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

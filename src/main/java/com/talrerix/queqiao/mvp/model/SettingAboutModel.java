@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -43,7 +43,7 @@ public class SettingAboutModel extends BaseModel implements SettingAboutContract
      * App版本升级
      */
     @Override
-    public z<HttpStatus<AppUpdate>> appUpdate(int infoType) {
+    public Observable<HttpStatus<AppUpdate>> appUpdate(int infoType) {
         // Passes infoType as a plain int with no range check. The server alone decides what the
         // values mean.
         return mRepositoryManager.obtainRetrofitService(UserService.class).appUpdate(infoType);

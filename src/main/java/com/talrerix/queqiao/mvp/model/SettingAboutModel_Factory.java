@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a SettingAboutModel from three providers. Each call to get creates a new instance.
  */
-public final class SettingAboutModel_Factory implements e<SettingAboutModel> {
+public final class SettingAboutModel_Factory implements Factory<SettingAboutModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the Gson and Application fields of a SettingAboutModel that already exists. It leaves the
  * repository manager alone.
  */
-public final class SettingAboutModel_MembersInjector implements g<SettingAboutModel> {
+public final class SettingAboutModel_MembersInjector implements MembersInjector<SettingAboutModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class SettingAboutModel_MembersInjector implements g<SettingAboutMo
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<SettingAboutModel> create(
+  public static MembersInjector<SettingAboutModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new SettingAboutModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class SettingChangePhoneModel extends BaseModel implements SettingChangeP
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> verifyOldPassword(String mobile, String code, String infoType) {
+    public Observable<HttpStatus<VerifyPwdRespone>> verifyOldPassword(String mobile, String code, String infoType) {
         // Passes mobile, code and infoType in that order to UserService.verifyOldPassword.
         // SettingModel calls the same method with an account, a password and authData.
         return mRepositoryManager.obtainRetrofitService(UserService.class).verifyOldPassword(mobile, code, infoType);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a SettingChangePhoneModel from three providers. Each call to get creates a new instance
  * rather than reusing one.
  */
-public final class SettingChangePhoneModel_Factory implements e<SettingChangePhoneModel> {
+public final class SettingChangePhoneModel_Factory implements Factory<SettingChangePhoneModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the Gson and Application fields of a SettingChangePhoneModel that already exists. It leaves
  * the repository manager alone.
  */
-public final class SettingChangePhoneModel_MembersInjector implements g<SettingChangePhoneModel> {
+public final class SettingChangePhoneModel_MembersInjector implements MembersInjector<SettingChangePhoneModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class SettingChangePhoneModel_MembersInjector implements g<SettingC
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<SettingChangePhoneModel> create(
+  public static MembersInjector<SettingChangePhoneModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new SettingChangePhoneModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -10,7 +10,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -38,7 +38,7 @@ public class SettingFeedbackModel extends BaseModel implements SettingFeedbackCo
     }
 
     @Override
-    public z<HttpStatus<Object>> putFeedback(String content, String contactWay, String infoType) {
+    public Observable<HttpStatus<Object>> putFeedback(String content, String contactWay, String infoType) {
         // Sends content, contactWay and infoType unchanged in that order. Empty or null strings
         // are not checked here.
         return mRepositoryManager.obtainRetrofitService(UserService.class).putFeedback(content,contactWay,infoType);

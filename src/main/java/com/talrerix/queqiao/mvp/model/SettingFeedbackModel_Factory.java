@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a SettingFeedbackModel from three providers. Each call to get returns a new instance, and
  * any sharing comes from the providers.
  */
-public final class SettingFeedbackModel_Factory implements e<SettingFeedbackModel> {
+public final class SettingFeedbackModel_Factory implements Factory<SettingFeedbackModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   private final Provider<Gson> mGsonProvider;

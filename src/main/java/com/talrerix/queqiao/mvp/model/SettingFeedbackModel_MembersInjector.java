@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the Gson and Application fields of a SettingFeedbackModel that already exists. It leaves
  * the repository manager alone.
  */
-public final class SettingFeedbackModel_MembersInjector implements g<SettingFeedbackModel> {
+public final class SettingFeedbackModel_MembersInjector implements MembersInjector<SettingFeedbackModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class SettingFeedbackModel_MembersInjector implements g<SettingFeed
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<SettingFeedbackModel> create(
+  public static MembersInjector<SettingFeedbackModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new SettingFeedbackModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class SettingModel extends BaseModel implements SettingContract.Model {
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> verifyOldPassword(String account, String originalPwd, String authData) {
+    public Observable<HttpStatus<VerifyPwdRespone>> verifyOldPassword(String account, String originalPwd, String authData) {
         // Forwards account, originalPwd and authData as the three arguments of
         // UserService.verifyOldPassword, the same method SettingChangePhoneModel calls with a
         // mobile, a code and infoType.
@@ -47,7 +47,7 @@ public class SettingModel extends BaseModel implements SettingContract.Model {
     }
 
     @Override
-    public z<HttpStatus<Object>> logout(String deviceId) {
+    public Observable<HttpStatus<Object>> logout(String deviceId) {
         // Sends only the deviceId. Nothing on the device is cleared here.
         return mRepositoryManager.obtainRetrofitService(UserService.class).logout(deviceId);
     }

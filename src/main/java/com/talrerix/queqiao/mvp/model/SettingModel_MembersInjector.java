@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the Gson and Application fields of a SettingModel that already exists. It leaves the
  * repository manager alone.
  */
-public final class SettingModel_MembersInjector implements g<SettingModel> {
+public final class SettingModel_MembersInjector implements MembersInjector<SettingModel> {
   private final Provider<Gson> mGsonProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -23,7 +23,7 @@ public final class SettingModel_MembersInjector implements g<SettingModel> {
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<SettingModel> create(
+  public static MembersInjector<SettingModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new SettingModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }

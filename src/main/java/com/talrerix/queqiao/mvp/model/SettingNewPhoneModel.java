@@ -10,7 +10,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class SettingNewPhoneModel extends BaseModel implements SettingNewPhoneCo
   }
 
   @Override
-  public z<HttpStatus<Object>> updatePhone(String verifyCode,
+  public Observable<HttpStatus<Object>> updatePhone(String verifyCode,
                                        String newPhone,
                                        String id,
                                        String oldPhone) {
@@ -49,7 +49,7 @@ public class SettingNewPhoneModel extends BaseModel implements SettingNewPhoneCo
   }
 
   @Override
-  public z<HttpStatus<String>> getSmsCode(String mobile) {
+  public Observable<HttpStatus<String>> getSmsCode(String mobile) {
     // The second argument is always the fixed value "1", so every code requested from this screen
     // is sent with the same value.
     return mRepositoryManager.obtainRetrofitService(UserService.class).getOtpCode(mobile, "1");

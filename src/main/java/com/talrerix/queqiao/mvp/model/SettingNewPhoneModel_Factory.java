@@ -5,11 +5,11 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SettingNewPhoneModel_Factory implements e<SettingNewPhoneModel> {
+public final class SettingNewPhoneModel_Factory implements Factory<SettingNewPhoneModel> {
 
   private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;

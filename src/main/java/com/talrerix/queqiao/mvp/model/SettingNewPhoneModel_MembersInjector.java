@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class SettingNewPhoneModel_MembersInjector implements g<SettingNewPhoneModel> {
+public final class SettingNewPhoneModel_MembersInjector implements MembersInjector<SettingNewPhoneModel> {
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
@@ -17,7 +17,7 @@ public final class SettingNewPhoneModel_MembersInjector implements g<SettingNewP
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<SettingNewPhoneModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+  public static MembersInjector<SettingNewPhoneModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new SettingNewPhoneModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

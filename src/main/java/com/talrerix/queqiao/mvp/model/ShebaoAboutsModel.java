@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -41,20 +41,20 @@ public class ShebaoAboutsModel extends BaseModel implements ShebaoAboutsContract
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String uid, String newHXPw) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String uid, String newHXPw) {
         // The new password is passed as given, with no local checks on empty or null input.
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(uid, newHXPw);
     }
 
     @Override
-    public z<HttpStatus<ShebaoApplyResult>> sumbitApply(String type, String id){
+    public Observable<HttpStatus<ShebaoApplyResult>> sumbitApply(String type, String id){
         // The four trailing values are always sent as null here, which sets this request apart
         // from the full apply call with personal details.
         return mRepositoryManager.obtainRetrofitService(ShebaoService.class).sumbitApply(type, id, null, null, null, null);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String userId, String HXPw) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String userId, String HXPw) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(userId, HXPw);
     }
 }

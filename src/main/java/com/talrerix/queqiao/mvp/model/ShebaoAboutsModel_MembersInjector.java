@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ShebaoAboutsModel_MembersInjector implements g<ShebaoAboutsModel> {
+public final class ShebaoAboutsModel_MembersInjector implements MembersInjector<ShebaoAboutsModel> {
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
@@ -17,7 +17,7 @@ public final class ShebaoAboutsModel_MembersInjector implements g<ShebaoAboutsMo
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<ShebaoAboutsModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+  public static MembersInjector<ShebaoAboutsModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new ShebaoAboutsModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

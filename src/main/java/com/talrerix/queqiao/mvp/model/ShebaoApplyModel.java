@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public class ShebaoApplyModel extends BaseModel implements ShebaoApplyContract.M
   }
 
   @Override
-  public z<HttpStatus<ShebaoApplyResult>> sumbitApply(String type, String id, String realName, String idCardNumber, String mobile, String bankCardNumber){
+  public Observable<HttpStatus<ShebaoApplyResult>> sumbitApply(String type, String id, String realName, String idCardNumber, String mobile, String bankCardNumber){
     // All six values are forwarded in the order the service declares them; swapping type and id
     // would send the wrong request.
     return mRepositoryManager.obtainRetrofitService(ShebaoService.class).sumbitApply(type, id, realName, idCardNumber, mobile, bankCardNumber);
   }
 
   @Override
-  public z<HttpStatus<List<StoreInfo>>> getAllStore(String cityName, String storeName) {
+  public Observable<HttpStatus<List<StoreInfo>>> getAllStore(String cityName, String storeName) {
     // Either filter may be null or empty; this model does no filtering of its own.
     return mRepositoryManager.obtainRetrofitService(LoanService.class).getAllStore(cityName, storeName);
   }

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ShebaoApplyModel_MembersInjector implements g<ShebaoApplyModel> {
+public final class ShebaoApplyModel_MembersInjector implements MembersInjector<ShebaoApplyModel> {
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
@@ -17,7 +17,7 @@ public final class ShebaoApplyModel_MembersInjector implements g<ShebaoApplyMode
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<ShebaoApplyModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+  public static MembersInjector<ShebaoApplyModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new ShebaoApplyModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

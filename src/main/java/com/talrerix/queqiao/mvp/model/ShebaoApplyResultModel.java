@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -40,21 +40,21 @@ public class ShebaoApplyResultModel extends BaseModel implements ShebaoApplyResu
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String uid, String newHXPw) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String uid, String newHXPw) {
         // Same request as the one in ShebaoAboutsModel; both look up UserService through the
         // repository manager on every call.
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(uid, newHXPw);
     }
 
     @Override
-    public z<HttpStatus<List<StoreInfo>>> getAllStore(String cityName, String storeName) {
+    public Observable<HttpStatus<List<StoreInfo>>> getAllStore(String cityName, String storeName) {
         // The store list comes back wrapped in HttpStatus, and the list may be empty; nothing here
         // checks that.
         return mRepositoryManager.obtainRetrofitService(LoanService.class).getAllStore(cityName, storeName);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String userId, String HXPw) {
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String userId, String HXPw) {
         // Arguments are forwarded without checks, so null or empty values reach the service
         // unchanged.
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(userId, HXPw);

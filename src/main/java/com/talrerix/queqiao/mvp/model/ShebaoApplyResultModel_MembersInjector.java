@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ShebaoApplyResultModel_MembersInjector implements g<ShebaoApplyResultModel> {
+public final class ShebaoApplyResultModel_MembersInjector implements MembersInjector<ShebaoApplyResultModel> {
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
@@ -17,7 +17,7 @@ public final class ShebaoApplyResultModel_MembersInjector implements g<ShebaoApp
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<ShebaoApplyResultModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+  public static MembersInjector<ShebaoApplyResultModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new ShebaoApplyResultModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class ShebaoRecordModel extends BaseModel implements ShebaoRecordContract
   }
 
   @Override
-  public z<HttpStatus<List<ShebaoInfo>>> getShebaoList(String type, String id) {
+  public Observable<HttpStatus<List<ShebaoInfo>>> getShebaoList(String type, String id) {
     // Returns a list that may be empty; type and id are passed to the record endpoint as given.
     return mRepositoryManager.obtainRetrofitService(ShebaoService.class).getShebaoRecord(type, id);
   }

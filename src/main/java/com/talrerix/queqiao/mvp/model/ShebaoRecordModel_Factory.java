@@ -5,11 +5,11 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ShebaoRecordModel_Factory implements e<ShebaoRecordModel> {
+public final class ShebaoRecordModel_Factory implements Factory<ShebaoRecordModel> {
 
   private final Provider<IRepositoryManager> repositoryManagerProvider;
   private final Provider<Gson> mGsonProvider;

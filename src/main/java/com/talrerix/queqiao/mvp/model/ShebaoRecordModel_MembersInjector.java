@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class ShebaoRecordModel_MembersInjector implements g<ShebaoRecordModel> {
+public final class ShebaoRecordModel_MembersInjector implements MembersInjector<ShebaoRecordModel> {
   private final Provider<Gson> mGsonProvider;
   private final Provider<Application> mApplicationProvider;
 
@@ -17,7 +17,7 @@ public final class ShebaoRecordModel_MembersInjector implements g<ShebaoRecordMo
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static g<ShebaoRecordModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+  public static MembersInjector<ShebaoRecordModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new ShebaoRecordModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 

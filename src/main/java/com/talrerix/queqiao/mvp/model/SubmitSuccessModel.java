@@ -13,7 +13,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -50,17 +50,17 @@ public class SubmitSuccessModel extends BaseModel implements CarInsuranceSubmitS
      * Each request builds nothing itself; the returned observable does no work until subscribed.
      */
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> resetHXPW(String userId, String newPWD) {
+    public Observable<HttpStatus<VerifyPwdRespone>> resetHXPW(String userId, String newPWD) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).resetHXPW(userId, newPWD);
     }
 
     @Override
-    public z<HttpStatus<List<StoreInfo>>> getAllStore(String userId, String token) {
+    public Observable<HttpStatus<List<StoreInfo>>> getAllStore(String userId, String token) {
         return mRepositoryManager.obtainRetrofitService(LoanService.class).getAllStore(userId, token);
     }
 
     @Override
-    public z<HttpStatus<VerifyPwdRespone>> registerHX(String userId, String pwd){
+    public Observable<HttpStatus<VerifyPwdRespone>> registerHX(String userId, String pwd){
         return mRepositoryManager.obtainRetrofitService(UserService.class).registerHX(userId,pwd);
     }
 }

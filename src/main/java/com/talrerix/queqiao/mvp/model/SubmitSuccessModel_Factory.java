@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a fully injected model: the constructor takes the repository manager, then both fields
  * are set before the instance is handed out.
  */
-public final class SubmitSuccessModel_Factory implements e<SubmitSuccessModel> {
+public final class SubmitSuccessModel_Factory implements Factory<SubmitSuccessModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;

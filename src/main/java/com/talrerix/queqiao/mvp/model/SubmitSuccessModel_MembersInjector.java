@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the two injected fields on an existing model; used both by the factory and for instances
  * created elsewhere.
  */
-public final class SubmitSuccessModel_MembersInjector implements g<SubmitSuccessModel> {
+public final class SubmitSuccessModel_MembersInjector implements MembersInjector<SubmitSuccessModel> {
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
@@ -21,7 +21,7 @@ public final class SubmitSuccessModel_MembersInjector implements g<SubmitSuccess
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static g<SubmitSuccessModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    public static MembersInjector<SubmitSuccessModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         return new SubmitSuccessModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

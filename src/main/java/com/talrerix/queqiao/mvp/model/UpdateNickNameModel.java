@@ -10,7 +10,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -40,7 +40,7 @@ public class UpdateNickNameModel extends BaseModel implements UpdateNickNameCont
     }
 
     @Override
-    public z<HttpStatus<Object>> uploadNickName(String nickName, String userId, String token) {
+    public Observable<HttpStatus<Object>> uploadNickName(String nickName, String userId, String token) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).updateNickName(nickName, userId, token);
     }
 
@@ -48,7 +48,7 @@ public class UpdateNickNameModel extends BaseModel implements UpdateNickNameCont
      * Sends the phone, user id and token as given; no checks are made here.
      */
     @Override
-    public z<HttpStatus<Object>> bindInviter(String phone, String userId, String token) {
+    public Observable<HttpStatus<Object>> bindInviter(String phone, String userId, String token) {
         return mRepositoryManager.obtainRetrofitService(UserService.class).bindInviter(phone, userId, token);
     }
 }

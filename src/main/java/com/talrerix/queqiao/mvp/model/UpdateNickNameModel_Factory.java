@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Creates the model with its repository manager and then fills Gson and Application through the
  * members injector.
  */
-public final class UpdateNickNameModel_Factory implements e<UpdateNickNameModel> {
+public final class UpdateNickNameModel_Factory implements Factory<UpdateNickNameModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;

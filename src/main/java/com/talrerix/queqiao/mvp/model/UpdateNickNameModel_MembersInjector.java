@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes Gson and Application onto a model; the factory calls its static helpers directly.
  */
-public final class UpdateNickNameModel_MembersInjector implements g<UpdateNickNameModel> {
+public final class UpdateNickNameModel_MembersInjector implements MembersInjector<UpdateNickNameModel> {
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
@@ -20,7 +20,7 @@ public final class UpdateNickNameModel_MembersInjector implements g<UpdateNickNa
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static g<UpdateNickNameModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    public static MembersInjector<UpdateNickNameModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         return new UpdateNickNameModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Constructs the login model, then injects Gson and Application in that order before returning it.
  */
-public final class UserLoginActivityModel_Factory implements e<UserLoginActivityModel> {
+public final class UserLoginActivityModel_Factory implements Factory<UserLoginActivityModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the two package-private fields of the login model from its providers.
  */
-public final class UserLoginActivityModel_MembersInjector implements g<UserLoginActivityModel> {
+public final class UserLoginActivityModel_MembersInjector implements MembersInjector<UserLoginActivityModel> {
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
@@ -20,7 +20,7 @@ public final class UserLoginActivityModel_MembersInjector implements g<UserLogin
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static g<UserLoginActivityModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    public static MembersInjector<UserLoginActivityModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         return new UserLoginActivityModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class UserProfileModel extends BaseModel implements UserProfileContract.M
      * map of parts keyed by their names.
      */
     @Override
-    public z<HttpStatus<UploadAvatarRespone>> uploadAvatar(String groupName, String userId, String token, File file) {
+    public Observable<HttpStatus<UploadAvatarRespone>> uploadAvatar(String groupName, String userId, String token, File file) {
         // The file is read only when the request body is written, not here.
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds the profile model and injects Gson and Application before returning it.
  */
-public final class UserProfileModel_Factory implements e<UserProfileModel> {
+public final class UserProfileModel_Factory implements Factory<UserProfileModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Assigns Gson and Application on a profile model; the static helpers let the factory skip
  * creating an injector.
  */
-public final class UserProfileModel_MembersInjector implements g<UserProfileModel> {
+public final class UserProfileModel_MembersInjector implements MembersInjector<UserProfileModel> {
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
@@ -21,7 +21,7 @@ public final class UserProfileModel_MembersInjector implements g<UserProfileMode
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static g<UserProfileModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    public static MembersInjector<UserProfileModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         return new UserProfileModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

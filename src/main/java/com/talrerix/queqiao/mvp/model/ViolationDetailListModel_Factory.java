@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Creates the violation detail model via its constructor, then sets both injected fields before
  * handing it out.
  */
-public final class ViolationDetailListModel_Factory implements e<ViolationDetailListModel> {
+public final class ViolationDetailListModel_Factory implements Factory<ViolationDetailListModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes injected values straight into the model's package-private fields.
  */
-public final class ViolationDetailListModel_MembersInjector implements g<ViolationDetailListModel> {
+public final class ViolationDetailListModel_MembersInjector implements MembersInjector<ViolationDetailListModel> {
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
@@ -20,7 +20,7 @@ public final class ViolationDetailListModel_MembersInjector implements g<Violati
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static g<ViolationDetailListModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    public static MembersInjector<ViolationDetailListModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         return new ViolationDetailListModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

@@ -11,7 +11,7 @@ import com.jess.arms.http.HttpStatus;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class ViolationInquiryHistoryListModel extends BaseModel implements Viola
      * The request is made only when the returned observable is subscribed; the list may be empty.
      */
     @Override
-    public z<HttpStatus<List<ViolationHistory>>> getViolationHistoryQuery(String userId, String token) {
+    public Observable<HttpStatus<List<ViolationHistory>>> getViolationHistoryQuery(String userId, String token) {
         return mRepositoryManager.obtainRetrofitService(AutoService.class).getViolationHistoryQuery(userId, token);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the history list model, then injects Gson and Application through the members injector
  * before returning it.
  */
-public final class ViolationInquiryHistoryListModel_Factory implements e<ViolationInquiryHistoryListModel> {
+public final class ViolationInquiryHistoryListModel_Factory implements Factory<ViolationInquiryHistoryListModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;

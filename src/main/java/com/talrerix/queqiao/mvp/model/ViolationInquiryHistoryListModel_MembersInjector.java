@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Assigns Gson and Application on the history list model from the two providers.
  */
-public final class ViolationInquiryHistoryListModel_MembersInjector implements g<ViolationInquiryHistoryListModel> {
+public final class ViolationInquiryHistoryListModel_MembersInjector implements MembersInjector<ViolationInquiryHistoryListModel> {
     private final Provider<Gson> mGsonProvider;
     private final Provider<Application> mApplicationProvider;
 
@@ -20,7 +20,7 @@ public final class ViolationInquiryHistoryListModel_MembersInjector implements g
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static g<ViolationInquiryHistoryListModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    public static MembersInjector<ViolationInquiryHistoryListModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         return new ViolationInquiryHistoryListModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 

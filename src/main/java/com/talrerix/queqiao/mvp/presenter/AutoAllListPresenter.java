@@ -22,7 +22,7 @@ import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.LogUtils;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class AutoAllListPresenter extends BasePresenter<AutoAllListContract.Mode
         // The token is read both here and in doOnSubscribe; a token that is empty at subscribe
         // time stops the request before it is sent and sends the user to login instead.
         mModel.queryLeaseExcpect(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token"), DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (StringUtils.isEmpty(DataHelper.getStringSF(mApplication, "token"))) {
                         // Disposing here cancels the upstream call, so onNext never runs and only
@@ -92,8 +92,8 @@ public class AutoAllListPresenter extends BasePresenter<AutoAllListContract.Mode
                     }
                     mRootView.showProgress();
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideProgress())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<ExceptLeaseRespone>>(mErrorHandler) {
@@ -129,15 +129,15 @@ public class AutoAllListPresenter extends BasePresenter<AutoAllListContract.Mode
         // The page size "20" must match the size check below, which treats a shorter page as the
         // last one.
         mModel.getAllAuto(DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"), brand, series, price, currPage + "", "20", brandName, newPrice)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh)
                         mRootView.showLoading("加载中...");//显示下拉刷新的进度条
                     else
                         mRootView.startLoadMore();//显示上拉加载更多的进度条
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if (pullToRefresh) {
                         mRootView.hideLoading();//隐藏下拉刷新的进度条
@@ -201,12 +201,12 @@ public class AutoAllListPresenter extends BasePresenter<AutoAllListContract.Mode
      */
     public void requestRecommendCarModel() {
         mModel.getAllAuto(DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"), "true", null, null, "1", "5", null, null)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading("加载中...");
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     mRootView.hideLoading();
                 })
@@ -230,10 +230,10 @@ public class AutoAllListPresenter extends BasePresenter<AutoAllListContract.Mode
         // Shows the keyId filter options; a reply with null data is dropped and the view is not
         // updated.
         mModel.autoFilter(keyId)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<ExpectLeaseScheme>>(mErrorHandler) {

@@ -9,7 +9,7 @@ import com.talrerix.queqiao.mvp.ui.adapter.RecommendCarModelAdapter;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory: builds the presenter with constructor arguments first, then field injection; it
  * gets fresh values from every provider each time get() is called.
  */
-public final class AutoAllListPresenter_Factory implements e<AutoAllListPresenter> {
+public final class AutoAllListPresenter_Factory implements Factory<AutoAllListPresenter> {
   private final Provider<AutoAllListContract.Model> modelProvider;
 
   private final Provider<AutoAllListContract.View> rootViewProvider;

@@ -8,7 +8,7 @@ import com.talrerix.queqiao.mvp.ui.adapter.RecommendCarModelAdapter;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class AutoAllListPresenter_MembersInjector implements g<AutoAllListPresenter> {
+public final class AutoAllListPresenter_MembersInjector implements MembersInjector<AutoAllListPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -50,7 +50,7 @@ public final class AutoAllListPresenter_MembersInjector implements g<AutoAllList
    * The provider order here differs from the field declaration order in the presenter; callers
    * must pass providers in this exact order.
    */
-  public static g<AutoAllListPresenter> create(
+  public static MembersInjector<AutoAllListPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
       Provider<CarModelAdapter> mAdapterProvider,

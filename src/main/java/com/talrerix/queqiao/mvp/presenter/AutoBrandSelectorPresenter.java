@@ -11,7 +11,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -44,10 +44,10 @@ public class AutoBrandSelectorPresenter extends BasePresenter<AutoBrandSelectorC
         // Shows loading around the brand request; the loader is hidden on success, error or
         // disposal through doFinally.
         mModel.getCarBrandList(province)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<CarBrand>>>(mErrorHandler) {

@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.AutoBrandSelectorContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger factory for AutoBrandSelectorPresenter; each get() call constructs a new instance and
  * then injects its four fields.
  */
-public final class AutoBrandSelectorPresenter_Factory implements e<AutoBrandSelectorPresenter> {
+public final class AutoBrandSelectorPresenter_Factory implements Factory<AutoBrandSelectorPresenter> {
   private final Provider<AutoBrandSelectorContract.Model> modelProvider;
 
   private final Provider<AutoBrandSelectorContract.View> rootViewProvider;

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @SuppressWarnings({"unchecked", "NullableProblems"})
-public final class AutoBrandSelectorPresenter_MembersInjector implements g<AutoBrandSelectorPresenter> {
+public final class AutoBrandSelectorPresenter_MembersInjector implements MembersInjector<AutoBrandSelectorPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -32,7 +32,7 @@ public final class AutoBrandSelectorPresenter_MembersInjector implements g<AutoB
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<AutoBrandSelectorPresenter> create(
+  public static MembersInjector<AutoBrandSelectorPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -16,7 +16,7 @@ import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.LogUtils;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -50,11 +50,11 @@ public class AutoDetailPresenter extends BasePresenter<AutoDetailContract.Model,
      * loadSuccess sits in doFinally, so it runs on success, on error and on disposal alike.
      */
     public void getAutoDetail(String uid, String iid, String token) {
-        mModel.getAutoDetail(uid, iid, token).subscribeOn(io.reactivex.f.b.b())
+        mModel.getAutoDetail(uid, iid, token).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
-                }).subscribeOn(a_2.a()) //指定主线程
-                .observeOn(a_2.a())
+                }).subscribeOn(AndroidSchedulers.mainThread()) //指定主线程
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.loadSuccess())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<Auto>>(mErrorHandler) {
@@ -105,9 +105,9 @@ public class AutoDetailPresenter extends BasePresenter<AutoDetailContract.Model,
      * password is written before reLoginHX, so it is already saved when that runs.
      */
     public void resetHXPW(String greet, CarOrderInfo order) {
-        mModel.resetHXPW(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.f.b.b())
-                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(a_2.a()) //指定主线程
-                .observeOn(a_2.a())
+        mModel.resetHXPW(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(AndroidSchedulers.mainThread()) //指定主线程
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading()) //请求完成后隐藏进度框
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<VerifyPwdRespone>>(mErrorHandler) {
@@ -127,9 +127,9 @@ public class AutoDetailPresenter extends BasePresenter<AutoDetailContract.Model,
      * handling. The user sees no error, and any saved password stays as it was.
      */
     public void registerHX() {
-        mModel.registerHX(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.f.b.b())
-                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(a_2.a()) //指定主线程
-                .observeOn(a_2.a())
+        mModel.registerHX(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(AndroidSchedulers.mainThread()) //指定主线程
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading()) //请求完成后隐藏进度框
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<VerifyPwdRespone>>(mErrorHandler) {

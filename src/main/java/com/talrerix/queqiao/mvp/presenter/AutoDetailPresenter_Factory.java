@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.AutoDetailContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds an AutoDetailPresenter from constructor arguments and then fills its four injected
  * fields. Each get() makes a new presenter and calls all six providers once.
  */
-public final class AutoDetailPresenter_Factory implements e<AutoDetailPresenter> {
+public final class AutoDetailPresenter_Factory implements Factory<AutoDetailPresenter> {
   private final Provider<AutoDetailContract.Model> modelProvider;
 
   private final Provider<AutoDetailContract.View> rootViewProvider;

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @SuppressWarnings({"unchecked", "NullableProblems"})
-public final class AutoDetailPresenter_MembersInjector implements g<AutoDetailPresenter> {
+public final class AutoDetailPresenter_MembersInjector implements MembersInjector<AutoDetailPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -32,7 +32,7 @@ public final class AutoDetailPresenter_MembersInjector implements g<AutoDetailPr
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<AutoDetailPresenter> create(
+  public static MembersInjector<AutoDetailPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

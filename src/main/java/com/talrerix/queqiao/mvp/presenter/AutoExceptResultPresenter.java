@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.j;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.mvp.contract.AutoExceptResultContract;
@@ -16,7 +16,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class AutoExceptResultPresenter extends BasePresenter<AutoExceptResultCon
     }
 
     // Loads the store of the saved city once the view is created
-    @j(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     void onCreate() {
         // Skips the request when no city code is saved. The key is read twice, once for the check
         // and once for the call.
@@ -55,9 +55,9 @@ public class AutoExceptResultPresenter extends BasePresenter<AutoExceptResultCon
      * password is saved under huanxinpassword before reLoginHX runs.
      */
     public void resetHXPW(String greet) {
-        mModel.resetHXPW(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.f.b.b())
-                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(a_2.a()) //指定主线程
-                .observeOn(a_2.a())
+        mModel.resetHXPW(DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(AndroidSchedulers.mainThread()) //指定主线程
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading()) //请求完成后隐藏进度框
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<VerifyPwdRespone>>(mErrorHandler) {
@@ -76,9 +76,9 @@ public class AutoExceptResultPresenter extends BasePresenter<AutoExceptResultCon
      * subscribe and is hidden in doFinally, whether the request succeeds or fails.
      */
     public void getAllStore(String cityCode) {
-        mModel.getAllStore(cityCode, DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.f.b.b())
-                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(a_2.a()) //指定主线程
-                .observeOn(a_2.a())
+        mModel.getAllStore(cityCode, DataHelper.getStringSF(mApplication, "token")).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe(v -> mRootView.showLoading("加载中...")).subscribeOn(AndroidSchedulers.mainThread()) //指定主线程
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading()) //请求完成后隐藏进度框
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView)) //使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<StoreInfo>>>(mErrorHandler) {

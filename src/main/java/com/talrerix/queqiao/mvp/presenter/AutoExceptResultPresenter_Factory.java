@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.AutoExceptResultContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds an AutoExceptResultPresenter from constructor arguments and then fills its four injected
  * fields. Each get() makes a new presenter and calls all six providers once.
  */
-public final class AutoExceptResultPresenter_Factory implements e<AutoExceptResultPresenter> {
+public final class AutoExceptResultPresenter_Factory implements Factory<AutoExceptResultPresenter> {
   private final Provider<AutoExceptResultContract.Model> modelProvider;
 
   private final Provider<AutoExceptResultContract.View> rootViewProvider;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings({"unchecked", "NullableProblems"})
 public final class AutoExceptResultPresenter_MembersInjector
-    implements g<AutoExceptResultPresenter> {
+    implements MembersInjector<AutoExceptResultPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -37,7 +37,7 @@ public final class AutoExceptResultPresenter_MembersInjector
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<AutoExceptResultPresenter> create(
+  public static MembersInjector<AutoExceptResultPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -17,7 +17,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
@@ -66,10 +66,10 @@ public class AutoExpectLeaseSchemePresenter extends BasePresenter<AutoExpectLeas
         // later subscribeOn(a_2.a()) only moves the doOnSubscribe above it, so the loading view is
         // shown on a_2.a().
         mModel.autoFilter(type)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<ExpectLeaseScheme>>(mErrorHandler) {
@@ -99,7 +99,7 @@ public class AutoExpectLeaseSchemePresenter extends BasePresenter<AutoExpectLeas
         mModel.submitLeaseExcpect(DataHelper.getStringSF(mApplication, "iid"),
                 DataHelper.getStringSF(mApplication, "token"),
                 carCode,carOffer,remark,nper,repayFloat,cdbm,DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // An empty token disposes the subscription before the request goes out, then
                     // shows a toast, logs out of IM and opens LoginActivity; no loading view is
@@ -114,8 +114,8 @@ public class AutoExpectLeaseSchemePresenter extends BasePresenter<AutoExpectLeas
                         mRootView.showLoading("加载中...");
                     }
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<ExceptLeaseRespone>>(mErrorHandler) {

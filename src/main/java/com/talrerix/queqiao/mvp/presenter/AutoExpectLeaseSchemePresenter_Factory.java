@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.AutoExpectLeaseSchemeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * field-injected members.
  */
 public final class AutoExpectLeaseSchemePresenter_Factory
-    implements e<AutoExpectLeaseSchemePresenter> {
+    implements Factory<AutoExpectLeaseSchemePresenter> {
   private final Provider<AutoExpectLeaseSchemeContract.Model> modelProvider;
 
   private final Provider<AutoExpectLeaseSchemeContract.View> rootViewProvider;

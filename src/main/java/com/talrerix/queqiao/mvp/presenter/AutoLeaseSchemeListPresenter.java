@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
@@ -12,7 +12,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -62,10 +62,10 @@ public class AutoLeaseSchemeListPresenter extends BasePresenter<AutoLeaseSchemeL
      * */
     public void getLeaseScheme(String cityCode,String carId){
         mModel.getLeaseScheme(cityCode,carId)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<LeaseScheme>>>(mErrorHandler) {
@@ -98,12 +98,12 @@ public class AutoLeaseSchemeListPresenter extends BasePresenter<AutoLeaseSchemeL
         // Fire-and-forget: no loading view is shown and the result is ignored, and failures reach
         // only the error handler.
         mModel.statisticsCarHeat(carId)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * list and the adapter.
  */
 public final class AutoLeaseSchemeListPresenter_Factory
-    implements e<AutoLeaseSchemeListPresenter> {
+    implements Factory<AutoLeaseSchemeListPresenter> {
   private final Provider<AutoLeaseSchemeListContract.Model> modelProvider;
 
   private final Provider<AutoLeaseSchemeListContract.View> rootViewProvider;

@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Injects the six field dependencies, including the scheme list and the adapter that displays it.
  */
 public final class AutoLeaseSchemeListPresenter_MembersInjector
-    implements g<AutoLeaseSchemeListPresenter> {
+    implements MembersInjector<AutoLeaseSchemeListPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -47,7 +47,7 @@ public final class AutoLeaseSchemeListPresenter_MembersInjector
     this.leaseSchemesProvider = leaseSchemesProvider;
   }
 
-  public static g<AutoLeaseSchemeListPresenter> create(
+  public static MembersInjector<AutoLeaseSchemeListPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.OnLifecycleEvent;
-import android.support.v7.widget.RecyclerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.app.utils.IMUtils;
 import com.talrerix.queqiao.app.utils.StringUtils;

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoContract;
 import com.talrerix.queqiao.mvp.model.entity.Auto;
@@ -10,7 +10,7 @@ import com.talrerix.queqiao.mvp.ui.adapter.AutoHotRentAdapter;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds an AutoPresenter in two stages. The model and view go through the constructor, then every
  * other field is set with the static setters of AutoPresenter_MembersInjector.
  */
-public final class AutoPresenter_Factory implements e<AutoPresenter> {
+public final class AutoPresenter_Factory implements Factory<AutoPresenter> {
   private final Provider<AutoContract.Model> modelProvider;
 
   private final Provider<AutoContract.View> rootViewProvider;

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.Auto;
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
@@ -9,7 +9,7 @@ import com.talrerix.queqiao.mvp.ui.adapter.AutoHotRentAdapter;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Assigns the injectable fields of an AutoPresenter that already exists. The factory calls its
  * static setters directly, and other callers go through injectMembers.
  */
-public final class AutoPresenter_MembersInjector implements g<AutoPresenter> {
+public final class AutoPresenter_MembersInjector implements MembersInjector<AutoPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -64,7 +64,7 @@ public final class AutoPresenter_MembersInjector implements g<AutoPresenter> {
    * Returns a new injector on each call. The providers are kept as given and are not resolved
    * here.
    */
-  public static g<AutoPresenter> create(
+  public static MembersInjector<AutoPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.j;
-import android.support.v7.widget.RecyclerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoSubDriverListContract;
 import com.talrerix.queqiao.mvp.model.entity.ExpectLeaseScheme;
@@ -18,7 +18,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class AutoSubDriverListPresenter extends BasePresenter<AutoSubDriverListC
      * On creation, requests the first page with no filters and, in parallel, the area list for the
      * city.
      */
-    @j(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     void onCreate() {
         getSubDriverList(true,null, null, null, null);
         selectAreaByCityCodeC();
@@ -92,14 +92,14 @@ public class AutoSubDriverListPresenter extends BasePresenter<AutoSubDriverListC
         // The city code comes from shared preferences. The page size "20" must match the 20
         // checked in onNext, or the last-page detection goes wrong.
         mModel.getSubDriverList(DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"), area,brand,type,startDate, currPage + "", "20" )
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh)
                         mRootView.showLoading("\u52a0\u8f7d\u4e2d...");//显示下拉刷新的进度条
                     else mRootView.startLoadMore();//显示上拉加载更多的进度条
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if (pullToRefresh)
                         mRootView.hideLoading();
@@ -161,12 +161,12 @@ public class AutoSubDriverListPresenter extends BasePresenter<AutoSubDriverListC
 
     public void getFilterValue(String type) {
         mModel.autoFilter(type)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
 
                 })
@@ -187,12 +187,12 @@ public class AutoSubDriverListPresenter extends BasePresenter<AutoSubDriverListC
      */
     public void selectAreaByCityCodeC() {
         mModel.selectAreaByCityCodeC(DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
 
                 })

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.AutoSubDriverListContract;
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds an AutoSubDriverListPresenter. The model and view go through the constructor, and the
  * remaining fields are set through AutoSubDriverListPresenter_MembersInjector.
  */
-public final class AutoSubDriverListPresenter_Factory implements e<AutoSubDriverListPresenter> {
+public final class AutoSubDriverListPresenter_Factory implements Factory<AutoSubDriverListPresenter> {
   private final Provider<AutoSubDriverListContract.Model> modelProvider;
 
   private final Provider<AutoSubDriverListContract.View> rootViewProvider;

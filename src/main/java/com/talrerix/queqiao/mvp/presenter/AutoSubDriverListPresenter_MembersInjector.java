@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Assigns the injectable fields of an existing AutoSubDriverListPresenter.
  */
-public final class AutoSubDriverListPresenter_MembersInjector implements g<AutoSubDriverListPresenter> {
+public final class AutoSubDriverListPresenter_MembersInjector implements MembersInjector<AutoSubDriverListPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -45,7 +45,7 @@ public final class AutoSubDriverListPresenter_MembersInjector implements g<AutoS
     this.mAdapterProvider = mAdapterProvider;
   }
 
-  public static g<AutoSubDriverListPresenter> create(
+  public static MembersInjector<AutoSubDriverListPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

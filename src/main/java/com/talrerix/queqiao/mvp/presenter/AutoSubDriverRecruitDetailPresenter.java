@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.talrerix.queqiao.mvp.contract.AutoSubDriverRecruitDetailContract;
 import com.talrerix.queqiao.mvp.model.entity.SubDirverRecruitDetail;

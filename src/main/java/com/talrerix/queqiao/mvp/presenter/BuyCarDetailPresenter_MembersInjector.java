@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.DidCarFlow;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the presenter's injected fields after construction. Each provider is asked once per
  * injectMembers call, so scoping decides whether instances are shared.
  */
-public final class BuyCarDetailPresenter_MembersInjector implements g<BuyCarDetailPresenter> {
+public final class BuyCarDetailPresenter_MembersInjector implements MembersInjector<BuyCarDetailPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -45,7 +45,7 @@ public final class BuyCarDetailPresenter_MembersInjector implements g<BuyCarDeta
    * Static factory so the component can build this injector without naming the constructor; it
    * only stores the providers.
    */
-  public static g<BuyCarDetailPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<List<DidCarFlow>> listsProvider) {
+  public static MembersInjector<BuyCarDetailPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<List<DidCarFlow>> listsProvider) {
     return new BuyCarDetailPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, mAdapterProvider, listsProvider);
   }
 

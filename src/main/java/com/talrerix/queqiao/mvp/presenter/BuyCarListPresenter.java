@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.BuyCarListContract;
 import com.talrerix.queqiao.mvp.model.entity.BuyCar;
@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -51,10 +51,10 @@ public class BuyCarListPresenter extends BasePresenter<BuyCarListContract.Model,
         // doOnSubscribe on the main thread, because the later subscribeOn decides where
         // doOnSubscribe runs.
         mModel.selectAllDataWithSellCarInfoByCity(DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<BuyCar>>>(mErrorHandler) {

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.BuyCarListContract;
 import com.talrerix.queqiao.mvp.model.entity.BuyCar;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a presenter through its constructor, then sets the field members; both steps are needed
  * because the constructor only takes the model and view.
  */
-public final class BuyCarListPresenter_Factory implements e<BuyCarListPresenter> {
+public final class BuyCarListPresenter_Factory implements Factory<BuyCarListPresenter> {
   private final Provider<BuyCarListContract.Model> modelProvider;
 
   private final Provider<BuyCarListContract.View> rootViewProvider;

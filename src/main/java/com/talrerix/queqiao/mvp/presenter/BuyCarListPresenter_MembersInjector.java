@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.BuyCar;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the same six fields as the factory, for instances built outside it; keep the two in step
  * when fields change.
  */
-public final class BuyCarListPresenter_MembersInjector implements g<BuyCarListPresenter> {
+public final class BuyCarListPresenter_MembersInjector implements MembersInjector<BuyCarListPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -41,7 +41,7 @@ public final class BuyCarListPresenter_MembersInjector implements g<BuyCarListPr
     this.mAdapterProvider = mAdapterProvider;
   }
 
-  public static g<BuyCarListPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<List<BuyCar>> carListProvider, Provider<RecyclerView.Adapter> mAdapterProvider) {
+  public static MembersInjector<BuyCarListPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<List<BuyCar>> carListProvider, Provider<RecyclerView.Adapter> mAdapterProvider) {
     return new BuyCarListPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, carListProvider, mAdapterProvider);
   }
 

@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.BuyCarStageSchemeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Constructs the presenter, then fills its four injected fields; the constructor alone leaves them
  * null.
  */
-public final class BuyCarStageSchemePresenter_Factory implements e<BuyCarStageSchemePresenter> {
+public final class BuyCarStageSchemePresenter_Factory implements Factory<BuyCarStageSchemePresenter> {
   private final Provider<BuyCarStageSchemeContract.Model> modelProvider;
 
   private final Provider<BuyCarStageSchemeContract.View> rootViewProvider;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Injects the four helper fields into an already built presenter; it must list the same fields as
  * the factory.
  */
-public final class BuyCarStageSchemePresenter_MembersInjector implements g<BuyCarStageSchemePresenter> {
+public final class BuyCarStageSchemePresenter_MembersInjector implements MembersInjector<BuyCarStageSchemePresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -31,7 +31,7 @@ public final class BuyCarStageSchemePresenter_MembersInjector implements g<BuyCa
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<BuyCarStageSchemePresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+  public static MembersInjector<BuyCarStageSchemePresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
     return new BuyCarStageSchemePresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.app.utils.IMUtils;
 import com.talrerix.queqiao.app.utils.StringUtils;
@@ -17,7 +17,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class CarInsuranceHistoryRecordListPresenter extends BasePresenter<CarIns
      */
     public void getCarInsuranceHistoryRecord() {
         mModel.getCarInsuranceHistoryRecord(DataHelper.getStringSF(mApplication, "token"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // The token is read again here, at subscribe time, so a logout between
                     // building and subscribing is still caught.
@@ -70,8 +70,8 @@ public class CarInsuranceHistoryRecordListPresenter extends BasePresenter<CarIns
                         mRootView.showLoading("");
                     }
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<CarInsurance>>>(mErrorHandler) {

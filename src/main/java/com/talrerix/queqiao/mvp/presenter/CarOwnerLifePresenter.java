@@ -22,7 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -58,9 +58,9 @@ public class CarOwnerLifePresenter extends BasePresenter<CarOwnerLifeContract.Mo
         // The city code comes from shared preferences; if it was never saved, the request still
         // goes out with whatever the helper returns for a missing key.
         mModel.getBinnar("CARLIFTSLIDESHOW",DataHelper.getStringSF(mApplication, "SP_CITY_CODEC"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a()).observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<Binnar>>>(mErrorHandler) {
@@ -101,9 +101,9 @@ public class CarOwnerLifePresenter extends BasePresenter<CarOwnerLifeContract.Mo
      */
     public void queryLonaAccountStatus(){
         mModel.selectAccountStatus(getToken(),getIID())
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a()).observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<LoanAccountInfo>>(mErrorHandler) {
@@ -133,7 +133,7 @@ public class CarOwnerLifePresenter extends BasePresenter<CarOwnerLifeContract.Mo
         // Token and iid are read directly from preferences rather than through getToken and
         // getIID; both paths read the same keys.
         mModel.getViolationHistoryQuery(DataHelper.getStringSF(mApplication, "token"), DataHelper.getStringSF(mApplication, "iid"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // This check runs when the subscription starts, before the request is sent, so
                     // a logged-out user never reaches the server.
@@ -148,7 +148,7 @@ public class CarOwnerLifePresenter extends BasePresenter<CarOwnerLifeContract.Mo
                         ArmsUtils.startActivity(LoginActivity.class);
                     }
                 })
-                .subscribeOn(a_2.a()).observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<ViolationHistory>>>(mErrorHandler) {
@@ -167,7 +167,7 @@ public class CarOwnerLifePresenter extends BasePresenter<CarOwnerLifeContract.Mo
     public void queryCarInsuranceStatus(){
 
         mModel.checkUserInfoStatus(getToken())
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Same login gate as the violation query, but no loading dialog is shown on
                     // the logged-in path.
@@ -178,7 +178,7 @@ public class CarOwnerLifePresenter extends BasePresenter<CarOwnerLifeContract.Mo
                         ArmsUtils.startActivity(LoginActivity.class);
                     }
                 })
-                .subscribeOn(a_2.a()).observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<CarInsurance>>(mErrorHandler) {

@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.CarOwnerLifeContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CarOwnerLifePresenter: constructor injection for model and view, then field injection for
  * the four remaining dependencies.
  */
-public final class CarOwnerLifePresenter_Factory implements e<CarOwnerLifePresenter> {
+public final class CarOwnerLifePresenter_Factory implements Factory<CarOwnerLifePresenter> {
 private final Provider<CarOwnerLifeContract.Model> modelProvider;
 
 private final Provider<CarOwnerLifeContract.View> rootViewProvider;

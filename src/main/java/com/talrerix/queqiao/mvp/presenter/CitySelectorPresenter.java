@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.j;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.talrerix.queqiao.mvp.contract.CitySelectorContract;
 import com.talrerix.queqiao.mvp.model.entity.City;
@@ -13,7 +13,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class CitySelectorPresenter extends BasePresenter<CitySelectorContract.Mo
      * Bound to the ON_CREATE lifecycle event, so the city request starts without the view having
      * to call it.
      */
-    @j(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     void onCreate() {
         getOpenCity();
     }
@@ -56,9 +56,9 @@ public class CitySelectorPresenter extends BasePresenter<CitySelectorContract.Mo
      */
     public void getOpenCity() {
         mModel.getOpenCity()
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a()).observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<City>>>(mErrorHandler) {

@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.CitySelectorContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds CitySelectorPresenter: constructor injection for model and view, then field injection for
  * the rest.
  */
-public final class CitySelectorPresenter_Factory implements e<CitySelectorPresenter> {
+public final class CitySelectorPresenter_Factory implements Factory<CitySelectorPresenter> {
 private final Provider<CitySelectorContract.Model> modelProvider;
 
 private final Provider<CitySelectorContract.View> rootViewProvider;

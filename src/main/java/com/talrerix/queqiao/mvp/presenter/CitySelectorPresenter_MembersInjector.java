@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class CitySelectorPresenter_MembersInjector
-implements g<CitySelectorPresenter> {
+implements MembersInjector<CitySelectorPresenter> {
 private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
 private final Provider<Application> mApplicationProvider;
@@ -32,7 +32,7 @@ public CitySelectorPresenter_MembersInjector(
   this.mAppManagerProvider = mAppManagerProvider;
 }
 
-public static g<CitySelectorPresenter> create(
+public static MembersInjector<CitySelectorPresenter> create(
     Provider<RxErrorHandler> mErrorHandlerProvider,
     Provider<Application> mApplicationProvider,
     Provider<ImageLoader> mImageLoaderProvider,

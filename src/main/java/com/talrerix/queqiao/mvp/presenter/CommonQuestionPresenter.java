@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.j;
-import android.support.v7.widget.RecyclerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.CommonQuestionContract;
 import com.talrerix.queqiao.mvp.model.entity.Question;
@@ -14,7 +14,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class CommonQuestionPresenter extends BasePresenter<CommonQuestionContrac
     /**
      * Intentionally empty: questions are loaded only when getQuestion is called.
      */
-    @j(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     void onCreate() {
     }
 
@@ -63,9 +63,9 @@ public class CommonQuestionPresenter extends BasePresenter<CommonQuestionContrac
      */
     public void getQuestion(){
         mModel.getQuestion()
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a()).observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<Question>>>(mErrorHandler) {

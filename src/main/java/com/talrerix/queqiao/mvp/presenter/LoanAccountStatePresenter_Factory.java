@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.talrerix.queqiao.mvp.contract.LoanAccountStateContract;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds LoanAccountStatePresenter for the injector: constructor arguments first, then the
  * application and error-handler fields are set on the new instance.
  */
-public final class LoanAccountStatePresenter_Factory implements e<LoanAccountStatePresenter> {
+public final class LoanAccountStatePresenter_Factory implements Factory<LoanAccountStatePresenter> {
   private final Provider<LoanAccountStateContract.Model> modelProvider;
 
   private final Provider<LoanAccountStateContract.View> rootViewProvider;

@@ -2,7 +2,7 @@ package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the two injected fields on a LoanAccountStatePresenter that already exists, for callers
  * that did not build it through the factory.
  */
-public final class LoanAccountStatePresenter_MembersInjector implements g<LoanAccountStatePresenter> {
+public final class LoanAccountStatePresenter_MembersInjector implements MembersInjector<LoanAccountStatePresenter> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
@@ -24,7 +24,7 @@ public final class LoanAccountStatePresenter_MembersInjector implements g<LoanAc
     this.mErrorHandlerProvider = mErrorHandlerProvider;
   }
 
-  public static g<LoanAccountStatePresenter> create(
+  public static MembersInjector<LoanAccountStatePresenter> create(
       Provider<Application> applicationProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new LoanAccountStatePresenter_MembersInjector(

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.j;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.talrerix.queqiao.app.constant.LoanAccountState;
 import com.talrerix.queqiao.app.utils.StringUtils;
@@ -16,7 +16,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class LoanApplyPresenter extends BasePresenter<LoanApplyContract.Model, L
      * Loads stores only when a city code was saved earlier; with no saved code the store list
      * stays unset until getAllStore is called elsewhere.
      */
-    @j(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     void onCreate() {
         if (!StringUtils.isEmpty(DataHelper.getStringSF(application, "SP_CITY_CODEC"))) {
             // Reads the preference a second time; a value changed between the check and this read
@@ -63,10 +63,10 @@ public class LoanApplyPresenter extends BasePresenter<LoanApplyContract.Model, L
         // runs doOnSubscribe, and with it showLoading, on the a_2 scheduler, so the view is
         // touched from that thread.
         mModel.submitApply(first, temp, two, three, four, five, DataHelper.getStringSF(application, "token"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<String>>(mErrorHandler) {
@@ -83,10 +83,10 @@ public class LoanApplyPresenter extends BasePresenter<LoanApplyContract.Model, L
 
     public void getAllStore(String cityCode) {
         mModel.getAllStore(cityCode, DataHelper.getStringSF(application, "token"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<StoreInfo>>>(mErrorHandler) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.talrerix.queqiao.mvp.contract.LoanApplyContract;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates LoanApplyPresenter, then sets application and mErrorHandler through the members
  * injector's static setters.
  */
-public final class LoanApplyPresenter_Factory implements e<LoanApplyPresenter> {
+public final class LoanApplyPresenter_Factory implements Factory<LoanApplyPresenter> {
   private final Provider<LoanApplyContract.Model> modelProvider;
 
   private final Provider<LoanApplyContract.View> rootViewProvider;

@@ -2,7 +2,7 @@ package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills application and mErrorHandler on an existing LoanApplyPresenter using the providers held
  * here.
  */
-public final class LoanApplyPresenter_MembersInjector implements g<LoanApplyPresenter> {
+public final class LoanApplyPresenter_MembersInjector implements MembersInjector<LoanApplyPresenter> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
@@ -24,7 +24,7 @@ public final class LoanApplyPresenter_MembersInjector implements g<LoanApplyPres
     this.mErrorHandlerProvider = mErrorHandlerProvider;
   }
 
-  public static g<LoanApplyPresenter> create(
+  public static MembersInjector<LoanApplyPresenter> create(
       Provider<Application> applicationProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new LoanApplyPresenter_MembersInjector(applicationProvider, mErrorHandlerProvider);

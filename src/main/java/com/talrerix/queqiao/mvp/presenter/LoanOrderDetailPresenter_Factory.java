@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.LoanOrderDetailContract;
 import com.talrerix.queqiao.mvp.model.entity.LoanOrderStage;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates LoanOrderDetailPresenter and injects four fields: error handler, application, stage list
  * and adapter, in that order.
  */
-public final class LoanOrderDetailPresenter_Factory implements e<LoanOrderDetailPresenter> {
+public final class LoanOrderDetailPresenter_Factory implements Factory<LoanOrderDetailPresenter> {
   private final Provider<LoanOrderDetailContract.Model> modelProvider;
 
   private final Provider<LoanOrderDetailContract.View> rootViewProvider;

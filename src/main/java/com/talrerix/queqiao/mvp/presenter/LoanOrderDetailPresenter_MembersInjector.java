@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LoanOrderStage;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the four injected fields of LoanOrderDetailPresenter from providers, for instances created
  * outside the factory.
  */
-public final class LoanOrderDetailPresenter_MembersInjector implements g<LoanOrderDetailPresenter> {
+public final class LoanOrderDetailPresenter_MembersInjector implements MembersInjector<LoanOrderDetailPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -37,7 +37,7 @@ public final class LoanOrderDetailPresenter_MembersInjector implements g<LoanOrd
     this.mAdapterProvider = mAdapterProvider;
   }
 
-  public static g<LoanOrderDetailPresenter> create(
+  public static MembersInjector<LoanOrderDetailPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<List<LoanOrderStage>> loanOrderStagesProvider,

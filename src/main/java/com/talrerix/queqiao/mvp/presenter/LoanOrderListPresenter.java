@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.app.utils.IMUtils;
 import com.talrerix.queqiao.app.utils.StringUtils;
@@ -15,7 +15,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class LoanOrderListPresenter extends BasePresenter<LoanOrderListContract.
 
     public void requestLoanList() {
         mModel.getLoanList(DataHelper.getStringSF(application, "token"), DataHelper.getStringSF(application, "iid"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // With no saved token the request is disposed before it runs, so no loading
                     // indicator is shown and the user is sent to login instead.
@@ -68,8 +68,8 @@ public class LoanOrderListPresenter extends BasePresenter<LoanOrderListContract.
                         mRootView.showLoading("加载中...");
                     }
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<List<LoanOrder>>>(mErrorHandler) {

@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.LoanOrderListContract;
 import com.talrerix.queqiao.mvp.model.entity.LoanOrder;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a LoanOrderListPresenter from six providers: two go to the constructor and the other four
  * are assigned as fields afterwards.
  */
-public final class LoanOrderListPresenter_Factory implements e<LoanOrderListPresenter> {
+public final class LoanOrderListPresenter_Factory implements Factory<LoanOrderListPresenter> {
   private final Provider<LoanOrderListContract.Model> modelProvider;
 
   private final Provider<LoanOrderListContract.View> rootViewProvider;

@@ -1,11 +1,11 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.LoanOrder;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the four injected fields of a LoanOrderListPresenter that already exists; the constructor
  * arguments are not its concern.
  */
-public final class LoanOrderListPresenter_MembersInjector implements g<LoanOrderListPresenter> {
+public final class LoanOrderListPresenter_MembersInjector implements MembersInjector<LoanOrderListPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> applicationAndMApplicationProvider;
@@ -37,7 +37,7 @@ public final class LoanOrderListPresenter_MembersInjector implements g<LoanOrder
     this.mAdapterProvider = mAdapterProvider;
   }
 
-  public static g<LoanOrderListPresenter> create(
+  public static MembersInjector<LoanOrderListPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> applicationAndMApplicationProvider,
       Provider<List<LoanOrder>> loanOrderListProvider,

@@ -16,7 +16,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
@@ -49,10 +49,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
      * a_2.a() as well.
      */
     public void requestLogin(String phone, String countryCode, String sduiCode, LoginType loginType) {
-        this.mModel.onLogin(phone, countryCode, sduiCode, loginType).subscribeOn(io.reactivex.f.b.b())
+        this.mModel.onLogin(phone, countryCode, sduiCode, loginType).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("加载中..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<LoginRespone>>(this.mErrorHandler) {
@@ -98,10 +98,10 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
      * loading state shown.
      */
     public void getSmsCode(String phone) {
-        this.mModel.getSmsCode(phone).subscribeOn(io.reactivex.f.b.b())
+        this.mModel.getSmsCode(phone).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {})
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {})
                 .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<String>>(this.mErrorHandler) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.talrerix.queqiao.mvp.contract.LoginContract;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a LoginPresenter: the model and view go to the constructor, then the error handler,
  * application and AppManager are assigned as fields.
  */
-public final class LoginPresenter_Factory implements e<LoginPresenter> {
+public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
   private final Provider<LoginContract.Model> modelProvider;
 
   private final Provider<LoginContract.View> rootViewProvider;

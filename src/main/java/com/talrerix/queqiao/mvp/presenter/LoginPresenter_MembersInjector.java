@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Assigns the three injected fields of an existing LoginPresenter; each provider is asked once per
  * call.
  */
-public final class LoginPresenter_MembersInjector implements g<LoginPresenter> {
+public final class LoginPresenter_MembersInjector implements MembersInjector<LoginPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -30,7 +30,7 @@ public final class LoginPresenter_MembersInjector implements g<LoginPresenter> {
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g<LoginPresenter> create(
+  public static MembersInjector<LoginPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<AppManager> appManagerProvider) {

@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.j;
-import android.support.v7.widget.RecyclerView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.app.utils.IMUtils;
 import com.talrerix.queqiao.app.utils.StringUtils;
@@ -19,7 +19,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
     public MessagePresenter(MessageContract.Model mModel,MessageContract.View view) {
         super(mModel,view);
     }
-    @j(a = Lifecycle.Event.ON_CREATE)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_CREATE)
     void onCreate(){
         this.getMessageList(true);
     }
@@ -75,7 +75,7 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
             isFirst = false;
         }
         // The page size "20" must match the 20 in the check below that detects the last page.
-        this.mModel.getMessageList(DataHelper.getStringSF(mApplication,"iid"),DataHelper.getStringSF(mApplication,"token"),currPage+"","20").subscribeOn(io.reactivex.f.b.b())
+        this.mModel.getMessageList(DataHelper.getStringSF(mApplication,"iid"),DataHelper.getStringSF(mApplication,"token"),currPage+"","20").subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // With no stored token the subscription is disposed before the request and the
                     // user is sent to login; doFinally still hides whichever loader is active.
@@ -92,8 +92,8 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                             mRootView.startLoadMore(); //显示上拉加载更多的进度条
                     }
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if(pullToRefresh)
                         mRootView.hideLoading();//隐藏下拉刷新的进度条

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.MessageContract;
 import com.talrerix.queqiao.mvp.model.entity.Message;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a MessagePresenter: the model and view go to the constructor, then six providers fill its
  * fields.
  */
-public final class MessagePresenter_Factory implements e<MessagePresenter> {
+public final class MessagePresenter_Factory implements Factory<MessagePresenter> {
   private final Provider<MessageContract.Model> modelProvider;
 
   private final Provider<MessageContract.View> rootViewProvider;

@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.Message;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the six injectable fields on an existing MessagePresenter. It never calls the constructor,
  * so it needs an instance that already exists.
  */
-public final class MessagePresenter_MembersInjector implements g<MessagePresenter> {
+public final class MessagePresenter_MembersInjector implements MembersInjector<MessagePresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
   private final Provider<Application> mApplicationProvider;
   private final Provider<ImageLoader> mImageLoaderProvider;
@@ -42,7 +42,7 @@ public final class MessagePresenter_MembersInjector implements g<MessagePresente
     this.mAdapterProvider = mAdapterProvider;
   }
 
-  public static g<MessagePresenter> create(
+  public static MembersInjector<MessagePresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -19,7 +19,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
@@ -53,7 +53,7 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
      */
     public void getUserInfo() {
         mModel.getUserInfo(DataHelper.getStringSF(mApplication, "token"), DataHelper.getStringSF(mApplication, "iid"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (StringUtils.isEmpty(DataHelper.getStringSF(mApplication, "token"))) {
                         disposable.dispose();//切断流操作
@@ -67,8 +67,8 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
                         mRootView.showLoading("");
                     }
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<User>>(mErrorHandler) {
@@ -86,12 +86,12 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
 
     public void selectByActName(String actName) {
         mModel.selectByActName(actName)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
 
                 })
@@ -115,12 +115,12 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
      */
     public void getAppShare() {
         mModel.getAppShare(DataHelper.getStringSF(mApplication, "token"), "1")
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
 
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
 
                 })

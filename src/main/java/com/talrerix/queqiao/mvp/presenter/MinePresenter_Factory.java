@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.MineContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a MinePresenter through its constructor, then fills its four field dependencies. Every
  * get() call creates a new presenter.
  */
-public final class MinePresenter_Factory implements e<MinePresenter> {
+public final class MinePresenter_Factory implements Factory<MinePresenter> {
   private final Provider<MineContract.Model> modelProvider;
   private final Provider<MineContract.View> rootViewProvider;
   private final Provider<RxErrorHandler> mErrorHandlerProvider;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Sets the four injectable fields on an existing MinePresenter. It never constructs one.
  */
-public final class MinePresenter_MembersInjector implements g<MinePresenter> {
+public final class MinePresenter_MembersInjector implements MembersInjector<MinePresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
   private final Provider<Application> mApplicationProvider;
   private final Provider<ImageLoader> mImageLoaderProvider;
@@ -31,7 +31,7 @@ public final class MinePresenter_MembersInjector implements g<MinePresenter> {
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<MinePresenter> create(
+  public static MembersInjector<MinePresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

@@ -11,7 +11,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -43,14 +43,14 @@ public class NewsDetailPresenter extends BasePresenter<NewsDetailContract.Model,
 
     public void getNewDetail(String id) {
         mModel.getNewDetail(id)
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Nothing in this chain hides the loading indicator afterwards, because
                     // doFinally is empty.
                     mRootView.showLoading("加载中...");
                 })
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
 
                 })

@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.NewsDetailContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a NewsDetailPresenter through its constructor, then fills its four field dependencies.
  * Each get() call creates a new presenter.
  */
-public final class NewsDetailPresenter_Factory implements e<NewsDetailPresenter> {
+public final class NewsDetailPresenter_Factory implements Factory<NewsDetailPresenter> {
   private final Provider<NewsDetailContract.Model> modelProvider;
   private final Provider<NewsDetailContract.View> rootViewProvider;
   private final Provider<RxErrorHandler> mErrorHandlerProvider;

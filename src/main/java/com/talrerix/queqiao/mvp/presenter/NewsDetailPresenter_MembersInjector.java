@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the four injectable fields on an existing NewsDetailPresenter. It never calls the
  * constructor.
  */
-public final class NewsDetailPresenter_MembersInjector implements g<NewsDetailPresenter> {
+public final class NewsDetailPresenter_MembersInjector implements MembersInjector<NewsDetailPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
   private final Provider<Application> mApplicationProvider;
   private final Provider<ImageLoader> mImageLoaderProvider;
@@ -32,7 +32,7 @@ public final class NewsDetailPresenter_MembersInjector implements g<NewsDetailPr
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<NewsDetailPresenter> create(
+  public static MembersInjector<NewsDetailPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

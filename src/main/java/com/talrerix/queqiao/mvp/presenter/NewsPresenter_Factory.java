@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.NewsContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * <p>组件对象生成工厂</p>
  */
-public final class NewsPresenter_Factory implements e<NewsPresenter> {
+public final class NewsPresenter_Factory implements Factory<NewsPresenter> {
   /**
    * Each provider is asked for a value only when get() runs, so a fresh presenter takes whatever
    * the providers hand out at that moment.

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * <p>成员注入</p>
  */
-public final class NewsPresenter_MembersInjector implements g<NewsPresenter> {
+public final class NewsPresenter_MembersInjector implements MembersInjector<NewsPresenter> {
   /**
    * Providers are kept rather than values, so every injectMembers call reads them anew.
    */
@@ -33,7 +33,7 @@ public final class NewsPresenter_MembersInjector implements g<NewsPresenter> {
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<NewsPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+  public static MembersInjector<NewsPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
     return new NewsPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

@@ -16,7 +16,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
@@ -52,7 +52,7 @@ public class OrderCancelAfterVerificationPresenter extends BasePresenter<OrderCa
         // The token is read once here for the request and again on subscribe for the login check;
         // both reads use the same "token" key.
         mModel.queryCouponCode(volumeCode, DataHelper.getStringSF(mApplication, "token"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Without a token the subscription is cancelled before the request goes out,
                     // the screen closes and the login screen opens.
@@ -67,8 +67,8 @@ public class OrderCancelAfterVerificationPresenter extends BasePresenter<OrderCa
                     // The loading view is shown only once the token check has passed, so an early
                     // return never leaves a spinner without a matching hide.
                     mRootView.showLoading("查询中...");
-                }).subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<CouponCodeDetail>>(mErrorHandler) {
@@ -94,10 +94,10 @@ public class OrderCancelAfterVerificationPresenter extends BasePresenter<OrderCa
         // Uses the stored "iid" and "token" values at call time; an empty token is not checked on
         // this path.
         mModel.updateCouponByVolumeCode(orderNo, couponCode, DataHelper.getStringSF(mApplication, "iid"), volumeCode, DataHelper.getStringSF(mApplication, "token"))
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading("正在核销..."))
-                .subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<Object>>(mErrorHandler) {

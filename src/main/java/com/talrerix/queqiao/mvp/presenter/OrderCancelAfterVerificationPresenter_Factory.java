@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.OrderCancelAfterVerificationContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * <p>组件对象生成工厂</p>
  */
-public final class OrderCancelAfterVerificationPresenter_Factory implements e<OrderCancelAfterVerificationPresenter> {
+public final class OrderCancelAfterVerificationPresenter_Factory implements Factory<OrderCancelAfterVerificationPresenter> {
   /**
    * Same provider set as the members injector, plus model and view for the constructor.
    */

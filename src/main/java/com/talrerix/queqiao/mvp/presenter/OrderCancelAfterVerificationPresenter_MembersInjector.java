@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * <p>成员注入</p>
  */
-public final class OrderCancelAfterVerificationPresenter_MembersInjector implements g<OrderCancelAfterVerificationPresenter> {
+public final class OrderCancelAfterVerificationPresenter_MembersInjector implements MembersInjector<OrderCancelAfterVerificationPresenter> {
   /**
    * Providers are read on each injectMembers call, not cached here.
    */
@@ -33,7 +33,7 @@ public final class OrderCancelAfterVerificationPresenter_MembersInjector impleme
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static g<OrderCancelAfterVerificationPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+  public static MembersInjector<OrderCancelAfterVerificationPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
     return new OrderCancelAfterVerificationPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 

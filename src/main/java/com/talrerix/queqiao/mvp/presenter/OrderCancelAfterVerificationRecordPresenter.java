@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.app.utils.IMUtils;
 import com.talrerix.queqiao.app.utils.StringUtils;
@@ -17,7 +17,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class OrderCancelAfterVerificationRecordPresenter extends BasePresenter<O
         // The page size is fixed at "20" and must match the size checks in onNext, which treat
         // fewer than 20 items as the last page.
         mModel.getOrderCancelAfterVerificationRecord(DataHelper.getStringSF(mApplication, "iid"),DataHelper.getStringSF(mApplication, "token"), currPage + "", "20")
-                .subscribeOn(io.reactivex.f.b.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     // Missing token: the request is dropped, the screen closes and the login
                     // screen opens, with no progress shown.
@@ -92,8 +92,8 @@ public class OrderCancelAfterVerificationRecordPresenter extends BasePresenter<O
                         mRootView.showLoading("加载中...");//显示下拉刷新的进度条
                     else
                         mRootView.startLoadMore();//显示上拉加载更多的进度条
-                }).subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     if (pullToRefresh)
                         mRootView.hideLoading();//隐藏下拉刷新的进度条

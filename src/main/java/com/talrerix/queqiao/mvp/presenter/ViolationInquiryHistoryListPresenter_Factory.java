@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.contract.ViolationInquiryHistoryListContract;
 import com.talrerix.queqiao.mvp.model.entity.ViolationHistory;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a ViolationInquiryHistoryListPresenter from eight providers: two feed the constructor and
  * six fill injected fields afterwards.
  */
-public final class ViolationInquiryHistoryListPresenter_Factory implements e<ViolationInquiryHistoryListPresenter> {
+public final class ViolationInquiryHistoryListPresenter_Factory implements Factory<ViolationInquiryHistoryListPresenter> {
     private final Provider<ViolationInquiryHistoryListContract.Model> modelProvider;
     private final Provider<ViolationInquiryHistoryListContract.View> rootViewProvider;
     private final Provider<RxErrorHandler> mErrorHandlerProvider;

@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.presenter;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.ViolationHistory;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Assigns the six injected fields of ViolationInquiryHistoryListPresenter on an instance that
  * already exists.
  */
-public final class ViolationInquiryHistoryListPresenter_MembersInjector implements g<ViolationInquiryHistoryListPresenter> {
+public final class ViolationInquiryHistoryListPresenter_MembersInjector implements MembersInjector<ViolationInquiryHistoryListPresenter> {
     private final Provider<RxErrorHandler> mErrorHandlerProvider;
     private final Provider<Application> mApplicationProvider;
     private final Provider<ImageLoader> mImageLoaderProvider;
@@ -42,7 +42,7 @@ public final class ViolationInquiryHistoryListPresenter_MembersInjector implemen
     /**
      * Returned as the injector interface so callers depend only on injectMembers.
      */
-    public static g<ViolationInquiryHistoryListPresenter> create(Provider<RxErrorHandler> provider, Provider<Application> provider2, Provider<ImageLoader> provider3, Provider<AppManager> provider4, Provider<List<ViolationHistory>> provider5, Provider<RecyclerView.Adapter> provider6) {
+    public static MembersInjector<ViolationInquiryHistoryListPresenter> create(Provider<RxErrorHandler> provider, Provider<Application> provider2, Provider<ImageLoader> provider3, Provider<AppManager> provider4, Provider<List<ViolationHistory>> provider5, Provider<RecyclerView.Adapter> provider6) {
         ViolationInquiryHistoryListPresenter_MembersInjector violationInquiryHistoryListPresenter_MembersInjector = new ViolationInquiryHistoryListPresenter_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
         return violationInquiryHistoryListPresenter_MembersInjector;
     }

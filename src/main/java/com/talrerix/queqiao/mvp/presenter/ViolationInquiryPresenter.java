@@ -16,8 +16,8 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
-import io.reactivex.disposables.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -54,11 +54,11 @@ public class ViolationInquiryPresenter extends BasePresenter<ViolationInquiryCon
         // The request uses the token saved in shared preferences; if none is saved, the model gets
         // whatever getStringSF returns.
         mModel.getCityParamBycarNo(DataHelper.getStringSF(mApplication, "token"), carNo, carType)
-                .subscribeOn(io.reactivex.f.b.b())
-                .doOnSubscribe((b disposable) -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe((Disposable disposable) -> {
 
-                }).subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
 
                 })
@@ -84,13 +84,13 @@ public class ViolationInquiryPresenter extends BasePresenter<ViolationInquiryCon
 
         mModel.requestViolationQuery(DataHelper.getStringSF(mApplication, "token"), carNum, cityCode, carCode,
                 engineCode, carType, DataHelper.getStringSF(mApplication, "iid"))
-                .subscribeOn(io.reactivex.f.b.b())
-                .doOnSubscribe((b disposable) -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnSubscribe((Disposable disposable) -> {
                     // The loading indicator appears when the subscription starts, and doFinally
                     // below hides it again.
                     mRootView.showLoading("加载中...");
-                }).subscribeOn(a_2.a())
-                .observeOn(a_2.a())
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                     // doFinally runs on success, error and disposal, so the indicator is cleared
                     // even when the lifecycle ends the request.

@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.contract.ViolationInquiryContract;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Builds a ViolationInquiryPresenter from the model and view plus four injected fields.
  */
-public final class ViolationInquiryPresenter_Factory implements e<ViolationInquiryPresenter> {
+public final class ViolationInquiryPresenter_Factory implements Factory<ViolationInquiryPresenter> {
     private final Provider<ViolationInquiryContract.Model> modelProvider;
     private final Provider<ViolationInquiryContract.View> rootViewProvider;
     private final Provider<RxErrorHandler> mErrorHandlerProvider;

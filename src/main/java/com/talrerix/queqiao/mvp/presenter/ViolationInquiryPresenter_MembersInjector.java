@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Assigns the four field dependencies on an existing ViolationInquiryPresenter.
  */
-public final class ViolationInquiryPresenter_MembersInjector implements g<ViolationInquiryPresenter> {
+public final class ViolationInquiryPresenter_MembersInjector implements MembersInjector<ViolationInquiryPresenter> {
     private final Provider<RxErrorHandler> mErrorHandlerProvider;
     private final Provider<Application> mApplicationProvider;
     private final Provider<ImageLoader> mImageLoaderProvider;
@@ -31,7 +31,7 @@ public final class ViolationInquiryPresenter_MembersInjector implements g<Violat
         this.mAppManagerProvider = provider4;
     }
 
-    public static g<ViolationInquiryPresenter> create(Provider<RxErrorHandler> provider, Provider<Application> provider2, Provider<ImageLoader> provider3, Provider<AppManager> provider4) {
+    public static MembersInjector<ViolationInquiryPresenter> create(Provider<RxErrorHandler> provider, Provider<Application> provider2, Provider<ImageLoader> provider3, Provider<AppManager> provider4) {
         ViolationInquiryPresenter_MembersInjector violationInquiryPresenter_MembersInjector = new ViolationInquiryPresenter_MembersInjector(provider, provider2, provider3, provider4);
         return violationInquiryPresenter_MembersInjector;
     }

@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,9 +19,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.d.b;
-import com.bigkoo.convenientbanner.d.c;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
+import com.bigkoo.convenientbanner.listener.OnPageChangeListener;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.di.component.DaggerAutoComponent;
@@ -53,7 +53,7 @@ import javax.inject.Inject;
 /**
  * 首页的租车界面
  */
-public class AutoActivity extends BaseActivity<AutoPresenter> implements b, c, AutoContract.View {
+public class AutoActivity extends BaseActivity<AutoPresenter> implements OnItemClickListener, OnPageChangeListener, AutoContract.View {
     @BindView(R.id.convenientBanner)
     ConvenientBanner convenientBanner;//顶部_广告栏控件
 
@@ -148,7 +148,7 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements b, c, A
     @Inject
     RecyclerView.Adapter mAdapter;
     @Inject
-    android.support.v7.widget.RecyclerView.LayoutManager mLayoutManager;
+    androidx.recyclerview.widget.RecyclerView.LayoutManager mLayoutManager;
 
     @Inject
     ImageLoader imageLoader;//用于加载图片的管理类,默认使用 Glide,使用策略模式,可替换框架
@@ -449,13 +449,13 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements b, c, A
         super.onResume();
         // Banner paging is tied to the activity lifecycle and paired with the call in onPause.
         // Keep both calls if either changes.
-        convenientBanner.d();
+        convenientBanner.startTurning();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        convenientBanner.e();
+        convenientBanner.stopTurning();
     }
 
     /*轮播图要点-轮播图点击事件，需要设置setOnItemClickListener才能生效
@@ -509,9 +509,9 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements b, c, A
                 binnarImages.add(binnar.path);
             }
             //加载图片
-            convenientBanner.a(new a_2() {
+            convenientBanner.setPages(new CBViewHolderCreator() {
                 @Override
-                public com.bigkoo.convenientbanner.c.b createHolder(View itemView) {
+                public com.bigkoo.convenientbanner.holder.Holder createHolder(View itemView) {
                     return new LocalImageHolderView(itemView, imageLoader, application);
                 }
 
@@ -521,8 +521,8 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements b, c, A
                 }
             }, binnarImages)
                     //设置两个点图片作为翻页指示器，不设置则没有指示器，可以根据自己需求自行配合myConvenientBanner设置
-                    .a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
-                    .a((b) AutoActivity.this);
+                    .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                    .setOnItemClickListener((OnItemClickListener) AutoActivity.this);
         }
 
     }

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.AutoPresenter;
 import com.talrerix.queqiao.mvp.ui.adapter.AutoHotRentAdapter;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * asked again on every injectMembers call, so whether two injections share an instance depends on
  * the provider's scope, not on this class.
  */
-public final class AutoActivity_MembersInjector implements dagger.g<AutoActivity> {
+public final class AutoActivity_MembersInjector implements dagger.MembersInjector<AutoActivity> {
   private final Provider<AutoPresenter> mPresenterProvider;
   private final Provider<ImageLoader> imageLoaderProvider;
   private final Provider<Application> applicationProvider;
@@ -40,7 +40,7 @@ public final class AutoActivity_MembersInjector implements dagger.g<AutoActivity
    * must match the constructor's, since all seven parameters are plain Providers and a swap would
    * still compile only where the types match.
    */
-  public static dagger.g<AutoActivity> create(Provider<AutoPresenter> mPresenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Application> applicationProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<GridLayoutManager> gridLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<AutoHotRentAdapter> autoHotRentAdapterProvider) {
+  public static dagger.MembersInjector<AutoActivity> create(Provider<AutoPresenter> mPresenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Application> applicationProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<GridLayoutManager> gridLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<AutoHotRentAdapter> autoHotRentAdapterProvider) {
     return new AutoActivity_MembersInjector(mPresenterProvider, imageLoaderProvider, applicationProvider, mLayoutManagerProvider, gridLayoutManagerProvider, mAdapterProvider, autoHotRentAdapterProvider);
   }
 

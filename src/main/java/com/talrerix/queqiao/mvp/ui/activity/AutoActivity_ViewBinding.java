@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,7 +48,7 @@ public class AutoActivity_ViewBinding implements Unbinder {
   private View rlHotRent3View;
   private View rlHotRent4View;
 
-  @ar
+  @UiThread
   public AutoActivity_ViewBinding(AutoActivity target) {
     // Uses the window's decor view as the root, so the content view must already be set when this
     // constructor runs, or every required lookup fails.
@@ -60,7 +60,7 @@ public class AutoActivity_ViewBinding implements Unbinder {
    * the field in the message. A layout change therefore fails here, at bind time, rather than
    * later as a null field.
    */
-  @ar
+  @UiThread
   public AutoActivity_ViewBinding(final AutoActivity target, View source) {
     this.target = target;
 
@@ -300,7 +300,7 @@ public class AutoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AutoActivity target = this.target;
     // A second unbind fails loudly instead of running again on views that were already cleared.

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -20,7 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.b_2;
+import com.paginate.Paginate;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.di.component.DaggerAutoAllListComponent;
@@ -139,7 +139,7 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
     private AutoFilterGridAdapter gearBoxFilterAdapter, powerTypeFilterAdapter, carTypeFilterAdapter, cashpLedgeFilterAdapter, carAgeFilterAdapter, tenancyFilterAdapter, monthRentFilterAdapter;
     private AutoBrandFilterGridAdapter brandFilterAdapter;
     private PopWinDownUtil popupFilter;//筛选
-    private b_2 mPaginate;//分页
+    private Paginate mPaginate;//分页
     private boolean isLoadingMore;//正在加载
     private AutoBaseBean quickSelectCar;
 
@@ -838,7 +838,7 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
         // Paging is set up once per activity. It reads isLoadingMore and isLoadDone, which the
         // presenter sets through startLoadMore, endLoadMore and loadDone.
         if (mPaginate == null) {
-            mPaginate = b_2.a(mRecyclerView, new b_2.a_2() {
+            mPaginate = Paginate.with(mRecyclerView, new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
                 }
@@ -852,8 +852,8 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
                 public boolean hasLoadedAllItems() {
                     return isLoadDone;
                 }
-            }).a(0).a();
-            mPaginate.a(isLoadDone);
+            }).setLoadingTriggerThreshold(0).build();
+            mPaginate.setHasMoreDataToLoad(isLoadDone);
         }
 
     }

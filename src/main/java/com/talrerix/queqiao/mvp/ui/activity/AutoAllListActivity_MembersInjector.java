@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.AutoBaseBean;
 import com.talrerix.queqiao.mvp.presenter.AutoAllListPresenter;
@@ -11,7 +11,7 @@ import com.talrerix.queqiao.mvp.ui.adapter.CarModelAdapter;
 import com.talrerix.queqiao.mvp.ui.adapter.RecommendCarModelAdapter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * Fills the injectable fields of an AutoAllListActivity from one provider per field; each provider
  * is asked once per injectMembers call.
  */
-public final class AutoAllListActivity_MembersInjector implements g<AutoAllListActivity> {
+public final class AutoAllListActivity_MembersInjector implements MembersInjector<AutoAllListActivity> {
   private final Provider<AutoAllListPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -61,7 +61,7 @@ public final class AutoAllListActivity_MembersInjector implements g<AutoAllListA
    * Static factory that only forwards to the constructor; the eight providers must keep this
    * order, since each one feeds the field of the same name.
    */
-  public static g<AutoAllListActivity> create(
+  public static MembersInjector<AutoAllListActivity> create(
       Provider<AutoAllListPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<LinearLayoutManager> mLinearLayoutManagerProvider,

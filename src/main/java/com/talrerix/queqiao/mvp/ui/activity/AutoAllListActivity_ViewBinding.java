@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -40,12 +40,12 @@ public class AutoAllListActivity_ViewBinding implements Unbinder {
   /**
    * Binds against the window's decor view, so the content view must already be set when this runs.
    */
-  @ar
+  @UiThread
   public AutoAllListActivity_ViewBinding(AutoAllListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public AutoAllListActivity_ViewBinding(final AutoAllListActivity target, View source) {
     this.target = target;
 
@@ -124,7 +124,7 @@ public class AutoAllListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AutoAllListActivity target = this.target;
     // A second unbind() throws instead of silently doing nothing, so an unbind call can't run

@@ -3,8 +3,8 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -50,7 +50,7 @@ public class AutoBrandSelectorActivity extends BaseActivity<AutoBrandSelectorPre
     private List<AutoBaseBean> allCarBrand;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerAutoBrandSelectorComponent
                 .builder()
                 .appComponent(appComponent)
@@ -60,12 +60,12 @@ public class AutoBrandSelectorActivity extends BaseActivity<AutoBrandSelectorPre
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_auto_brand_selector;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("汽车品牌");
         // Expects an ArrayList under "AllBrand"; if the extra is missing the list is null and the
         // sort in setBrandList1 throws.
@@ -95,7 +95,7 @@ public class AutoBrandSelectorActivity extends BaseActivity<AutoBrandSelectorPre
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
@@ -111,7 +111,7 @@ public class AutoBrandSelectorActivity extends BaseActivity<AutoBrandSelectorPre
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

@@ -3,14 +3,14 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import com.talrerix.queqiao.mvp.presenter.AutoBrandSelectorPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects only the presenter, which lives on BaseActivity.
  */
-public final class AutoBrandSelectorActivity_MembersInjector implements g<AutoBrandSelectorActivity> {
+public final class AutoBrandSelectorActivity_MembersInjector implements MembersInjector<AutoBrandSelectorActivity> {
   private final Provider<AutoBrandSelectorPresenter> mPresenterProvider;
 
   public AutoBrandSelectorActivity_MembersInjector(
@@ -18,7 +18,7 @@ public final class AutoBrandSelectorActivity_MembersInjector implements g<AutoBr
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g<AutoBrandSelectorActivity> create(
+  public static MembersInjector<AutoBrandSelectorActivity> create(
       Provider<AutoBrandSelectorPresenter> mPresenterProvider) {
     return new AutoBrandSelectorActivity_MembersInjector(mPresenterProvider);
   }

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,12 +21,12 @@ public class AutoBrandSelectorActivity_ViewBinding implements Unbinder {
 
   private View view2131230875;
 
-  @ar
+  @UiThread
   public AutoBrandSelectorActivity_ViewBinding(AutoBrandSelectorActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public AutoBrandSelectorActivity_ViewBinding(final AutoBrandSelectorActivity target, View source) {
     this.target = target;
 
@@ -46,7 +46,7 @@ public class AutoBrandSelectorActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AutoBrandSelectorActivity target = this.target;
     // Calling unbind() twice throws.

@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,8 +19,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.d.b;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.constant.AppConstant;
 import com.talrerix.queqiao.app.constant.CarAge;
@@ -54,7 +54,7 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implements b, AutoDetailContract.View {
+public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implements OnItemClickListener, AutoDetailContract.View {
 
     @Inject
     Application                        application;
@@ -63,7 +63,7 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
     @Inject
     ImageLoader                        imageLoader;
     @Inject
-    com.tbruyelle.rxpermissions2.b                mRxPermissions;
+    com.tbruyelle.rxpermissions2.RxPermissions                mRxPermissions;
     @BindView(R.id.tenancy)
     TextView                           tenancy;
     @BindView(R.id.tv_title)
@@ -145,7 +145,7 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
     private Auto auto;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerAutoDetailComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -155,12 +155,12 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_auto_detail; //如果你不需要框架帮你设置 setContentView(id) 需要自行设置,请返回 0
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("车辆详情");
         // The progress overlay is shown before the request starts, and stays until loadSuccess or
         // noNetwork changes it.
@@ -228,14 +228,14 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
     @Override
     protected void onResume() {
         super.onResume();
-        convenientBanner.d();//开始自动翻页
+        convenientBanner.startTurning();//开始自动翻页
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         //停止自动翻页
-        convenientBanner.e();
+        convenientBanner.stopTurning();
         // Dismisses the loading dialog so it is not left showing while the activity is in the
         // background.
         hideLoading();
@@ -248,9 +248,9 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
         binnarImages.clear();
         if (bannerImages != null && bannerImages.size() > 0) {
             binnarImages.addAll(bannerImages);
-            convenientBanner.a(new a_2() {
+            convenientBanner.setPages(new CBViewHolderCreator() {
                         @Override
-                        public com.bigkoo.convenientbanner.c.b createHolder(View view) {
+                        public com.bigkoo.convenientbanner.holder.Holder createHolder(View view) {
                             return new LocalImageHolderView(view, imageLoader, application);
                         }
 
@@ -260,8 +260,8 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
                         }
                     }, binnarImages)
                     //设置两个点图片作为翻页指示器
-                    .a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
-                    .a(this);
+                    .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                    .setOnItemClickListener(this);
         }
     }
 
@@ -310,13 +310,13 @@ public class AutoDetailActivity extends BaseActivity<AutoDetailPresenter> implem
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

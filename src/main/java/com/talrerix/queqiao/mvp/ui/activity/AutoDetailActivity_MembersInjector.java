@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.presenter.AutoDetailPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,17 +15,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Sets the injected fields of the activity from their providers, each fetched once per injection.
  */
-public final class AutoDetailActivity_MembersInjector implements g<AutoDetailActivity> {
+public final class AutoDetailActivity_MembersInjector implements MembersInjector<AutoDetailActivity> {
 
   private final Provider<AutoDetailPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
-  private final Provider<com.tbruyelle.rxpermissions2.b> mRxPermissionsProvider;
+  private final Provider<com.tbruyelle.rxpermissions2.RxPermissions> mRxPermissionsProvider;
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<ImageLoader> imageLoaderProvider;
 
-  public AutoDetailActivity_MembersInjector(Provider<AutoDetailPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<com.tbruyelle.rxpermissions2.b> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
+  public AutoDetailActivity_MembersInjector(Provider<AutoDetailPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<com.tbruyelle.rxpermissions2.RxPermissions> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
 
     this.mPresenterProvider = mPresenterProvider;
     this.applicationProvider = applicationProvider;
@@ -37,7 +37,7 @@ public final class AutoDetailActivity_MembersInjector implements g<AutoDetailAct
   /**
    * Static factory that takes the same five providers as the constructor.
    */
-  public static g<AutoDetailActivity> create(Provider<AutoDetailPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<com.tbruyelle.rxpermissions2.b> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<AutoDetailActivity> create(Provider<AutoDetailPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<com.tbruyelle.rxpermissions2.RxPermissions> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider, Provider<ImageLoader> imageLoaderProvider) {
     return new AutoDetailActivity_MembersInjector(mPresenterProvider, applicationProvider, mRxPermissionsProvider, mErrorHandlerProvider, imageLoaderProvider);
   }
 
@@ -60,7 +60,7 @@ public final class AutoDetailActivity_MembersInjector implements g<AutoDetailAct
     instance.application = application;
   }
 
-  public static void injectMRxPermissions(AutoDetailActivity instance, com.tbruyelle.rxpermissions2.b mRxPermissions) {
+  public static void injectMRxPermissions(AutoDetailActivity instance, com.tbruyelle.rxpermissions2.RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
   }
 

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -30,14 +30,14 @@ public class AutoDetailActivity_ViewBinding implements Unbinder {
   private View tvKefuView;
   private View tvPhoneView;
 
-  @ar
+  @UiThread
   public AutoDetailActivity_ViewBinding(AutoDetailActivity target) {
     // Searches the whole window's decor view, so this must run after the content view is set or
     // every required lookup fails.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public AutoDetailActivity_ViewBinding(final AutoDetailActivity target, View source) {
     this.target = target;
 
@@ -114,7 +114,7 @@ public class AutoDetailActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AutoDetailActivity target = this.target;
     // A second unbind() call throws instead of doing nothing, so callers must unbind exactly once.

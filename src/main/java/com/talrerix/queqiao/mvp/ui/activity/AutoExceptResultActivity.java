@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import javax.inject.Inject;
 
@@ -48,7 +48,7 @@ public class AutoExceptResultActivity extends BaseActivity<AutoExceptResultPrese
     @Inject
     Application application;
     @Inject
-    b mRxPermissions;
+    RxPermissions mRxPermissions;
 
     @BindView(R.id.tv_store)
     TextView tv_store;
@@ -72,7 +72,7 @@ public class AutoExceptResultActivity extends BaseActivity<AutoExceptResultPrese
      * Must run before the injected fields are read; BaseActivity decides when this is called.
      */
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerAutoExceptResultComponent
                 .builder()
                 .appComponent(appComponent)
@@ -82,12 +82,12 @@ public class AutoExceptResultActivity extends BaseActivity<AutoExceptResultPrese
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_auto_except_result;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("租车期望");
 
     }
@@ -155,13 +155,13 @@ public class AutoExceptResultActivity extends BaseActivity<AutoExceptResultPrese
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

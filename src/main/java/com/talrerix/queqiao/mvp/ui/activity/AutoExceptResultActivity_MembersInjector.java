@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.talrerix.queqiao.mvp.presenter.AutoExceptResultPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Dagger members injector: fills the presenter through the base class and then this activity's own
  * injected fields.
  */
-public final class AutoExceptResultActivity_MembersInjector implements g<AutoExceptResultActivity> {
+public final class AutoExceptResultActivity_MembersInjector implements MembersInjector<AutoExceptResultActivity> {
   private final Provider<AutoExceptResultPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<b> mRxPermissionsProvider;
+  private final Provider<RxPermissions> mRxPermissionsProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   public AutoExceptResultActivity_MembersInjector(
       Provider<AutoExceptResultPresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.applicationProvider = applicationProvider;
@@ -36,10 +36,10 @@ public final class AutoExceptResultActivity_MembersInjector implements g<AutoExc
     this.mErrorHandlerProvider = mErrorHandlerProvider;
   }
 
-  public static g<AutoExceptResultActivity> create(
+  public static MembersInjector<AutoExceptResultActivity> create(
       Provider<AutoExceptResultPresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new AutoExceptResultActivity_MembersInjector(mPresenterProvider, applicationProvider, mRxPermissionsProvider, mErrorHandlerProvider);
   }
@@ -62,7 +62,7 @@ public final class AutoExceptResultActivity_MembersInjector implements g<AutoExc
     instance.application = application;
   }
 
-  public static void injectMRxPermissions(AutoExceptResultActivity instance, b mRxPermissions) {
+  public static void injectMRxPermissions(AutoExceptResultActivity instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
   }
 

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,13 +24,13 @@ public class AutoExceptResultActivity_ViewBinding implements Unbinder {
   private View lookExceptView;
   private View goHomeView;
 
-  @ar
+  @UiThread
   public AutoExceptResultActivity_ViewBinding(AutoExceptResultActivity target) {
     // Needs setContentView to have run first, because lookups search the decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public AutoExceptResultActivity_ViewBinding(final AutoExceptResultActivity target, View source) {
     this.target = target;
 
@@ -67,7 +67,7 @@ public class AutoExceptResultActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AutoExceptResultActivity target = this.target;
     // Calling unbind() a second time throws rather than doing nothing.

@@ -3,9 +3,9 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.constant.Gearbox;
 import com.talrerix.queqiao.app.constant.PowerType;
-import com.talrerix.queqiao.di.component.DaggerAutoLeaseSchemeListComponent;
+import com.talrerix.queqiao.di.component.DaggerAutoLeaseSchemeComponent;
 import com.talrerix.queqiao.di.module.AutoLeaseSchemeListModule;
 import com.talrerix.queqiao.mvp.contract.AutoLeaseSchemeListContract;
 import com.talrerix.queqiao.mvp.model.entity.LeaseScheme;
@@ -52,7 +52,7 @@ public class AutoLeaseSchemeListActivity extends BaseActivity<AutoLeaseSchemeLis
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerAutoLeaseSchemeListComponent //如找不到该类,请编译一下项目
+        DaggerAutoLeaseSchemeComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .autoLeaseSchemeListModule(new AutoLeaseSchemeListModule(this, this))

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.b_2;
+import com.paginate.Paginate;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.di.component.DaggerAutoSubDriverListComponent;
@@ -108,7 +108,7 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
      */
     private String sysEnumIds, areaCodeAs, latestRelease, priceFlag;
 
-    private b_2 mPaginate;
+    private Paginate mPaginate;
     private boolean isLoadingMore;
     private boolean isLoadDone = false;
     private WrapHeightGridView monthRentGridView, cashpLedgeGridView, carAgeGridView, gearBoxGridView, powerTypeGridView;
@@ -122,7 +122,7 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
     private SubDirverAreaGridAdapter subDirverAreaGridAdapter;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerAutoSubDriverListComponent.builder()
             .appComponent(appComponent)
             .autoSubDriverListModule(new AutoSubDriverListModule(this, this))
@@ -130,12 +130,12 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_auto_sub_driver_list;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("招副班司机");
         // The varargs array fills the five slots, giving
         // "CAR_MONTHRENT,CAR_CASHPLEDGE,CAR_CARAGE,CAR_GEARBOX,CAR_POWERTYPE".
@@ -295,13 +295,13 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }
@@ -450,7 +450,7 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
         if (mPaginate == null) {
             // onLoadMore is empty, so scrolling to the end asks for nothing more; the callbacks
             // only report the load state.
-            b_2.a_2 callbacks = new b_2.a_2() {
+            Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
                 }
@@ -465,9 +465,9 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
                     return isLoadDone;
                 }
             };
-            mPaginate = b_2.a(mRecyclerView, callbacks).a(0).a();
+            mPaginate = Paginate.with(mRecyclerView, callbacks).setLoadingTriggerThreshold(0).build();
             // Passes the current load-done state to the paginate object when it is created.
-            mPaginate.a(isLoadDone);
+            mPaginate.setHasMoreDataToLoad(isLoadDone);
         }
     }
 

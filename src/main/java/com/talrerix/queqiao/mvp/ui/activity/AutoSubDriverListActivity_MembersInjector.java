@@ -1,15 +1,15 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.AutoBaseBean;
 import com.talrerix.queqiao.mvp.presenter.AutoSubDriverListPresenter;
 import com.talrerix.queqiao.mvp.ui.adapter.AutoFilterLabelAdapter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Injects the fields of AutoSubDriverListActivity, each taken from its own Provider.
  */
-public final class AutoSubDriverListActivity_MembersInjector implements g<AutoSubDriverListActivity> {
+public final class AutoSubDriverListActivity_MembersInjector implements MembersInjector<AutoSubDriverListActivity> {
     private final Provider<AutoSubDriverListPresenter> mPresenterProvider;
     private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
     private final Provider<RecyclerView.Adapter> mAdapterProvider;
@@ -40,7 +40,7 @@ public final class AutoSubDriverListActivity_MembersInjector implements g<AutoSu
         this.labelDatesProvider = labelDatesProvider;
     }
 
-    public static g<AutoSubDriverListActivity> create(Provider<AutoSubDriverListPresenter> mPresenterProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<AutoFilterLabelAdapter> filterLabelApapterProvider, Provider<LinearLayoutManager> mLinearLayoutManagerProvider, Provider<Application> applicationProvider, Provider<ArrayList<AutoBaseBean>> labelDatesProvider){
+    public static MembersInjector<AutoSubDriverListActivity> create(Provider<AutoSubDriverListPresenter> mPresenterProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<AutoFilterLabelAdapter> filterLabelApapterProvider, Provider<LinearLayoutManager> mLinearLayoutManagerProvider, Provider<Application> applicationProvider, Provider<ArrayList<AutoBaseBean>> labelDatesProvider){
         return new AutoSubDriverListActivity_MembersInjector(mPresenterProvider, mLayoutManagerProvider, mAdapterProvider, filterLabelApapterProvider, mLinearLayoutManagerProvider, applicationProvider, labelDatesProvider);
     }
 

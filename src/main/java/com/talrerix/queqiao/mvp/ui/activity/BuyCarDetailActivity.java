@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -30,11 +30,11 @@ import butterknife.OnClick;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.maps2d.c;
+import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.d.b;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.constant.AppConstant;
 import com.talrerix.queqiao.app.constant.PowerType;
@@ -67,7 +67,7 @@ import javax.inject.Inject;
 /**
  * 车辆详情
  */
-public class BuyCarDetailActivity extends BaseActivity<BuyCarDetailPresenter> implements b, BuyCarDetailContract.View {
+public class BuyCarDetailActivity extends BaseActivity<BuyCarDetailPresenter> implements OnItemClickListener, BuyCarDetailContract.View {
 
     @BindView(R.id.convenientBanner)
     ConvenientBanner convenientBanner;
@@ -461,7 +461,7 @@ public class BuyCarDetailActivity extends BaseActivity<BuyCarDetailPresenter> im
         if (null != source && null != dest) {
             // Distance is truncated to whole meters. Below 1000 it shows as meters, otherwise as
             // km with unrounded decimals, e.g. 1234 m gives "1.234km" and 2500 m gives "2.5km".
-            int meters = (int) c.a(source, dest);
+            int meters = (int) AMapUtils.calculateLineDistance(source, dest);
             if (meters < 1000) {
                 distance.setText(meters + "m");
             } else {
@@ -495,14 +495,14 @@ public class BuyCarDetailActivity extends BaseActivity<BuyCarDetailPresenter> im
     protected void onResume() {
         super.onResume();
         //开始轮播
-        convenientBanner.d();
+        convenientBanner.startTurning();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         //结束轮播
-        convenientBanner.e();
+        convenientBanner.stopTurning();
         // The loading dialog is dismissed and location updates stop while the activity is not in
         // the foreground.
         hideLoading();
@@ -518,9 +518,9 @@ public class BuyCarDetailActivity extends BaseActivity<BuyCarDetailPresenter> im
         binnarImages.clear();
         if (data != null && data.size() > 0) {
             binnarImages.addAll(data);
-            convenientBanner.a(new a_2() {
+            convenientBanner.setPages(new CBViewHolderCreator() {
                 @Override
-                public com.bigkoo.convenientbanner.c.b createHolder(View itemView) {
+                public com.bigkoo.convenientbanner.holder.Holder createHolder(View itemView) {
                     return new LocalImageHolderView(itemView, mImageLoader, application);
                 }
 
@@ -529,8 +529,8 @@ public class BuyCarDetailActivity extends BaseActivity<BuyCarDetailPresenter> im
                     return R.layout.item_localimage;
                 }
             }, binnarImages)
-                    .a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
-                    .a(this);
+                    .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                    .setOnItemClickListener(this);
         }
     }
 

@@ -1,17 +1,17 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.BuyCarDetailPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class BuyCarDetailActivity_MembersInjector implements g<BuyCarDetailActivity> {
+public final class BuyCarDetailActivity_MembersInjector implements MembersInjector<BuyCarDetailActivity> {
   private final Provider<BuyCarDetailPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -39,7 +39,7 @@ public final class BuyCarDetailActivity_MembersInjector implements g<BuyCarDetai
    * Static factory that the generated component uses. The providers must be passed in the same
    * order as the constructor takes them.
    */
-  public static g<BuyCarDetailActivity> create(
+  public static MembersInjector<BuyCarDetailActivity> create(
       Provider<BuyCarDetailPresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,

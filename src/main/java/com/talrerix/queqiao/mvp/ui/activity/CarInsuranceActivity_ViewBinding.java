@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -52,14 +52,14 @@ public class CarInsuranceActivity_ViewBinding implements Unbinder {
 
   private View etVinView;
 
-  @ar
+  @UiThread
   public CarInsuranceActivity_ViewBinding(CarInsuranceActivity target) {
     // Binding against the decor view lets lookups reach every view in the activity's window, not
     // only the content layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarInsuranceActivity_ViewBinding(final CarInsuranceActivity target, View source) {
     this.target = target;
 
@@ -203,7 +203,7 @@ public class CarInsuranceActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // The target is read into a local and the field is nulled before anything is cleared, so a
     // second call to unbind finds null and throws rather than clearing twice.

@@ -3,10 +3,10 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
@@ -47,7 +47,7 @@ public class CarInsuranceHistoryRecordListActivity extends BaseActivity<CarInsur
     private SwipeRefreshLayout.OnRefreshListener refreshListener = () -> mPresenter.getCarInsuranceHistoryRecord();
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Injection fills mPresenter, mLayoutManager, mAdapter and application; initData uses all
         // of them, so this has to run first.
         DaggerCarInsuranceHistoryRecordListComponent
@@ -60,12 +60,12 @@ public class CarInsuranceHistoryRecordListActivity extends BaseActivity<CarInsur
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_car_insurance_history_record_list;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("车险提交记录");
 
         mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
@@ -89,13 +89,13 @@ public class CarInsuranceHistoryRecordListActivity extends BaseActivity<CarInsur
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

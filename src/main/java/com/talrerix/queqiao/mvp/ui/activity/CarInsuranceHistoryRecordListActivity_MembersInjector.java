@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.CarInsuranceHistoryRecordListPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the injected fields of the history list activity from the providers. Each call to get()
  * may return a new or a shared instance, depending on how the provider is scoped.
  */
-public final class CarInsuranceHistoryRecordListActivity_MembersInjector implements g<CarInsuranceHistoryRecordListActivity> {
+public final class CarInsuranceHistoryRecordListActivity_MembersInjector implements MembersInjector<CarInsuranceHistoryRecordListActivity> {
   private final Provider<CarInsuranceHistoryRecordListPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -34,7 +34,7 @@ public final class CarInsuranceHistoryRecordListActivity_MembersInjector impleme
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<CarInsuranceHistoryRecordListActivity> create(
+  public static MembersInjector<CarInsuranceHistoryRecordListActivity> create(
       Provider<CarInsuranceHistoryRecordListPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider,

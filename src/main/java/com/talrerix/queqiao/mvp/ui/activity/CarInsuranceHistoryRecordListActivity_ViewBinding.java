@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -18,13 +18,13 @@ import com.talrerix.queqiao.R;
 public class CarInsuranceHistoryRecordListActivity_ViewBinding implements Unbinder {
   private CarInsuranceHistoryRecordListActivity target;
 
-  @ar
+  @UiThread
   public CarInsuranceHistoryRecordListActivity_ViewBinding(
       CarInsuranceHistoryRecordListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarInsuranceHistoryRecordListActivity_ViewBinding(
       CarInsuranceHistoryRecordListActivity target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class CarInsuranceHistoryRecordListActivity_ViewBinding implements Unbind
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CarInsuranceHistoryRecordListActivity target = this.target;
     // A second unbind throws, because the target was nulled the first time.

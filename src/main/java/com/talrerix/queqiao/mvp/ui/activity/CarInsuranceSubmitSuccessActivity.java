@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,7 +62,7 @@ public class CarInsuranceSubmitSuccessActivity extends BaseActivity<SubmitSucces
     });
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerSubmitSuccessComponent
                 .builder()
                 .appComponent(appComponent)
@@ -72,12 +72,12 @@ public class CarInsuranceSubmitSuccessActivity extends BaseActivity<SubmitSucces
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_submit_success;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("车险");
     }
 
@@ -187,13 +187,13 @@ public class CarInsuranceSubmitSuccessActivity extends BaseActivity<SubmitSucces
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.talrerix.queqiao.mvp.presenter.SubmitSuccessPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Fills the presenter and application fields of the submit success activity. The activity uses
  * application to start chat conversations.
  */
-public final class CarInsuranceSubmitSuccessActivity_MembersInjector implements g<CarInsuranceSubmitSuccessActivity> {
+public final class CarInsuranceSubmitSuccessActivity_MembersInjector implements MembersInjector<CarInsuranceSubmitSuccessActivity> {
   private final Provider<SubmitSuccessPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -25,7 +25,7 @@ public final class CarInsuranceSubmitSuccessActivity_MembersInjector implements 
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<CarInsuranceSubmitSuccessActivity> create(
+  public static MembersInjector<CarInsuranceSubmitSuccessActivity> create(
       Provider<SubmitSuccessPresenter> mPresenterProvider,
       Provider<Application> applicationProvider) {
     return new CarInsuranceSubmitSuccessActivity_MembersInjector(mPresenterProvider, applicationProvider);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.talrerix.queqiao.mvp.presenter.CarInsuranceTypeSelectionPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * injectMembers call asks them for fresh values.
  */
 public final class CarInsuranceTypeSelectionActivity_MembersInjector
-    implements g<CarInsuranceTypeSelectionActivity> {
+    implements MembersInjector<CarInsuranceTypeSelectionActivity> {
   private final Provider<CarInsuranceTypeSelectionPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -26,7 +26,7 @@ public final class CarInsuranceTypeSelectionActivity_MembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<CarInsuranceTypeSelectionActivity> create(
+  public static MembersInjector<CarInsuranceTypeSelectionActivity> create(
       Provider<CarInsuranceTypeSelectionPresenter> mPresenterProvider,
       Provider<Application> applicationProvider) {
     return new CarInsuranceTypeSelectionActivity_MembersInjector(

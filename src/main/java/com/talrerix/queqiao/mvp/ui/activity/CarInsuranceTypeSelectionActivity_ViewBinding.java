@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -76,14 +76,14 @@ public class CarInsuranceTypeSelectionActivity_ViewBinding implements Unbinder {
 
   private View view2131231703;
 
-  @ar
+  @UiThread
   public CarInsuranceTypeSelectionActivity_ViewBinding(CarInsuranceTypeSelectionActivity target) {
     // Binding to the decor view searches the whole window, so the layout must already be set
     // before this constructor runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarInsuranceTypeSelectionActivity_ViewBinding(
       final CarInsuranceTypeSelectionActivity target, View source) {
     this.target = target;
@@ -354,7 +354,7 @@ public class CarInsuranceTypeSelectionActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CarInsuranceTypeSelectionActivity target = this.target;
     // A second unbind throws instead of doing nothing, because target was already cleared the

@@ -3,10 +3,10 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
@@ -52,12 +52,12 @@ public class CarMaintenanceAllCouponListActivity extends BaseActivity<CarMainten
     };
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_car_maintenance_all_coupon_list;
     }
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCarMaintenanceAllCouponListComponent.builder()
                 .appComponent(appComponent)
                 .carMaintenanceAllCouponListModule(new CarMaintenanceAllCouponListModule(this, this))
@@ -66,7 +66,7 @@ public class CarMaintenanceAllCouponListActivity extends BaseActivity<CarMainten
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The order number is read before the first load, and the refresh listener reuses the same
         // value later.
         setTitle("全部券码");
@@ -98,14 +98,14 @@ public class CarMaintenanceAllCouponListActivity extends BaseActivity<CarMainten
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         // A null message or intent fails here, before it reaches the helper.
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.CarMaintenanceAllCouponListPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CarMaintenanceAllCouponListActivity_MembersInjector implements g<CarMaintenanceAllCouponListActivity> {
+public final class CarMaintenanceAllCouponListActivity_MembersInjector implements MembersInjector<CarMaintenanceAllCouponListActivity> {
   private final Provider<CarMaintenanceAllCouponListPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -37,7 +37,7 @@ public final class CarMaintenanceAllCouponListActivity_MembersInjector implement
 
   // Factory used by the component; it only wraps the providers and requests nothing until
   // injectMembers runs.
-  public static g<CarMaintenanceAllCouponListActivity> create(
+  public static MembersInjector<CarMaintenanceAllCouponListActivity> create(
       Provider<CarMaintenanceAllCouponListPresenter> mPresenterProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider) {
     return new CarMaintenanceAllCouponListActivity_MembersInjector(mPresenterProvider, mLayoutManagerProvider, mAdapterProvider, applicationProvider);
   }

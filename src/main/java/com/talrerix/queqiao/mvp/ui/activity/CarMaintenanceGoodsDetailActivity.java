@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -21,9 +21,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.Holder;
-import com.bigkoo.convenientbanner.c.ViewHolderCreator;
-import com.bigkoo.convenientbanner.d.OnItemClickListener;
+import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.di.component.DaggerCarMaintenanceGoodsDetailComponent;
@@ -122,14 +122,14 @@ public class CarMaintenanceGoodsDetailActivity extends BaseActivity<CarMaintenan
     protected void onResume() {
         super.onResume();
         //开始自动翻页
-        convenientBanner.d();
+        convenientBanner.startTurning();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         //停止翻页
-        convenientBanner.e();
+        convenientBanner.stopTurning();
     }
 
     /**
@@ -195,7 +195,7 @@ public class CarMaintenanceGoodsDetailActivity extends BaseActivity<CarMaintenan
         if (urls != null && urls.size() > 0) {
             binnarImages.addAll(urls);
             //设置轮播页面
-            convenientBanner.a(new ViewHolderCreator() {
+            convenientBanner.setPages(new CBViewHolderCreator() {
                                    @Override
                                    public Holder createHolder(View view) {
                                        return new LocalImageHolderView(view, imageLoader, application);
@@ -208,9 +208,9 @@ public class CarMaintenanceGoodsDetailActivity extends BaseActivity<CarMaintenan
                                },
                     binnarImages)
                     //设置指示器图标
-                    .a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                    .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
                     //设置点击监听
-                    .a(this);
+                    .setOnItemClickListener(this);
         }
     }
 

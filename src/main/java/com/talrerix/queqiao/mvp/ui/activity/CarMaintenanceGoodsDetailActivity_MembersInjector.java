@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.presenter.CarMaintenanceGoodsDetailPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CarMaintenanceGoodsDetailActivity_MembersInjector implements g<CarMaintenanceGoodsDetailActivity> {
+public final class CarMaintenanceGoodsDetailActivity_MembersInjector implements MembersInjector<CarMaintenanceGoodsDetailActivity> {
   private final Provider<CarMaintenanceGoodsDetailPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -32,7 +32,7 @@ public final class CarMaintenanceGoodsDetailActivity_MembersInjector implements 
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static g<CarMaintenanceGoodsDetailActivity> create(
+  public static MembersInjector<CarMaintenanceGoodsDetailActivity> create(
       Provider<CarMaintenanceGoodsDetailPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<ImageLoader> imageLoaderProvider) {
     return new CarMaintenanceGoodsDetailActivity_MembersInjector(mPresenterProvider, applicationProvider, imageLoaderProvider);
   }

@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.CarMaintenanceListPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CarMaintenanceListActivity_MembersInjector implements g<CarMaintenanceListActivity> {
+public final class CarMaintenanceListActivity_MembersInjector implements MembersInjector<CarMaintenanceListActivity> {
   private final Provider<CarMaintenanceListPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -37,7 +37,7 @@ public final class CarMaintenanceListActivity_MembersInjector implements g<CarMa
 
   // Factory used by the component; nothing is requested from the providers until injectMembers
   // runs.
-  public static g<CarMaintenanceListActivity> create(
+  public static MembersInjector<CarMaintenanceListActivity> create(
       Provider<CarMaintenanceListPresenter> mPresenterProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider) {
     return new CarMaintenanceListActivity_MembersInjector(mPresenterProvider, mLayoutManagerProvider, mAdapterProvider, applicationProvider);
   }

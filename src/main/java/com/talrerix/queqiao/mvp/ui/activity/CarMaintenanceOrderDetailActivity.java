@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -23,9 +23,9 @@ import butterknife.OnClick;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.maps2d.c;
+import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.constant.OrderState;
 import com.talrerix.queqiao.app.utils.DialogUtils;
@@ -174,7 +174,7 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
 
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCarMaintenanceOrderDetailComponent
                 .builder()
                 .appComponent(appComponent)
@@ -184,12 +184,12 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_car_maintenance_order_detail; //如果你不需要框架帮你设置 setContentView(id) 需要自行设置,请返回 0
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("订单详情");
         mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
         // Both extras may be absent. Without an OrderId no detail request is made and the loading
@@ -270,7 +270,7 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
             if (list.get(i).latitude != null && list.get(i).longitude != null) {
                 latLng = new LatLng(Double.valueOf(list.get(i).latitude), Double.valueOf(list.get(i).longitude));
                 //计算两个位置的距离
-                int distance1 = (int) c.a(currLatLng, latLng);
+                int distance1 = (int) AMapUtils.calculateLineDistance(currLatLng, latLng);
                 // Distances under 1000 m are shown in whole meters; longer ones in kilometers with
                 // no rounding. For example, 850 becomes "850m" and 2345 becomes "2.345km".
                 if (distance1 < 1000) {
@@ -470,7 +470,7 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
         // The header image is loaded only when a URL is present. With an empty URL, goodsImage
         // keeps whatever it showed before.
         if (!StringUtils.isEmpty(carMaintenanceOrderDetail.packageHeadPicture)) {
-            f_2.c(application)
+            Glide.with(application)
                     .asBitmap()
                     .load(carMaintenanceOrderDetail.packageHeadPicture)
                     .into(goodsImage);
@@ -529,13 +529,13 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

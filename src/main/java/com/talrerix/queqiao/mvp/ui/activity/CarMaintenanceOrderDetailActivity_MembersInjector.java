@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.StoreInfo;
 import com.talrerix.queqiao.mvp.presenter.CarMaintenanceOrderDetailPresenter;
@@ -11,7 +11,7 @@ import com.talrerix.queqiao.mvp.ui.adapter.CarMaintenancePackageDetailStoreAdapt
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * held for the life of this injector.
  */
 public final class CarMaintenanceOrderDetailActivity_MembersInjector
-    implements g<CarMaintenanceOrderDetailActivity> {
+    implements MembersInjector<CarMaintenanceOrderDetailActivity> {
   /**
    * The presenter lives in the base activity, so it is set through BaseActivity_MembersInjector
    * rather than assigned here.
@@ -74,7 +74,7 @@ public final class CarMaintenanceOrderDetailActivity_MembersInjector
    * Static factory that only forwards to the constructor; the providers go in the same order as
    * the constructor parameters.
    */
-  public static g<CarMaintenanceOrderDetailActivity> create(
+  public static MembersInjector<CarMaintenanceOrderDetailActivity> create(
       Provider<CarMaintenanceOrderDetailPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<GridLayoutManager> mGridLayoutManagerManagerProvider,

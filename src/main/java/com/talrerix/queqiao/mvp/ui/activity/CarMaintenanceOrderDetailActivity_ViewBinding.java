@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -44,13 +44,13 @@ public class CarMaintenanceOrderDetailActivity_ViewBinding implements Unbinder {
    * Binds against the window's decor view, so the layout must already be set before this
    * constructor runs.
    */
-  @ar
+  @UiThread
   public CarMaintenanceOrderDetailActivity_ViewBinding(
       CarMaintenanceOrderDetailActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarMaintenanceOrderDetailActivity_ViewBinding(
       final CarMaintenanceOrderDetailActivity target, View source) {
     this.target = target;
@@ -152,7 +152,7 @@ public class CarMaintenanceOrderDetailActivity_ViewBinding implements Unbinder {
    * unbind() may run only once; a second call throws, because target is set to null on the first.
    */
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CarMaintenanceOrderDetailActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -3,14 +3,14 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.a.b_2;
+import com.paginate.Paginate;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.di.component.DaggerCarMaintenanceOrderListComponent;
 import com.talrerix.queqiao.di.module.CarMaintenanceOrderListModule;
@@ -51,7 +51,7 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
    * The load more state is read by the pagination callbacks, and the presenter changes it through
    * startLoadMore, endLoadMore and loadDone.
    */
-  private b_2 mPaginate;
+  private Paginate mPaginate;
   private boolean isLoadingMore;
   /**
    * It is reset to false on every refresh so pagination can run again after the list is reloaded.
@@ -59,7 +59,7 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
   private boolean isLoadDone = false;
 
   @Override
-  public void setupActivityComponent(@ae AppComponent appComponent) {
+  public void setupActivityComponent(@NonNull AppComponent appComponent) {
     DaggerCarMaintenanceOrderListComponent
         .builder()
         .appComponent(appComponent)
@@ -69,12 +69,12 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
   }
 
   @Override
-  public int initView(@af Bundle savedInstanceState) {
+  public int initView(@Nullable Bundle savedInstanceState) {
     return R.layout.activity_car_maintenance_order_list;
   }
 
   @Override
-  public void initData(@af Bundle savedInstanceState) {
+  public void initData(@Nullable Bundle savedInstanceState) {
     setTitle("我的订单");
 
     mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
@@ -124,13 +124,13 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
   }
 
   @Override
-  public void showMessage(@ae String message) {
+  public void showMessage(@NonNull String message) {
     Preconditions.checkNotNull(message);
     ArmsUtils.snackbarText(message);
   }
 
   @Override
-  public void launchActivity(@ae Intent intent) {
+  public void launchActivity(@NonNull Intent intent) {
     Preconditions.checkNotNull(intent);
     ArmsUtils.startActivity(intent);
   }
@@ -159,7 +159,7 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
     // The null check makes this run once, so the listener is never attached to the RecyclerView
     // twice.
     if (mPaginate == null) {
-      b_2.a_2 callbacks = new b_2.a_2() {
+      Paginate.Callbacks callbacks = new Paginate.Callbacks() {
         @Override
         public void onLoadMore() {
           // false asks the presenter for the next page, while true in the refresh paths reloads
@@ -178,11 +178,11 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
         }
       };
       //构建出Paginate对象
-      mPaginate = b_2.a(mRecyclerView, callbacks)
-              .a(0)
-              .a();
+      mPaginate = Paginate.with(mRecyclerView, callbacks)
+              .setLoadingTriggerThreshold(0)
+              .build();
       //设置Paginate已经加载全部
-      mPaginate.a(isLoadDone);
+      mPaginate.setHasMoreDataToLoad(isLoadDone);
     }
   }
 }

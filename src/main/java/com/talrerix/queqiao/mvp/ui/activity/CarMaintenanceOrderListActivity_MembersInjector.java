@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.CarMaintenanceOrderListPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the injected fields of CarMaintenanceOrderListActivity; the presenter goes through the
  * base activity's injector.
  */
-public final class CarMaintenanceOrderListActivity_MembersInjector implements g<CarMaintenanceOrderListActivity> {
+public final class CarMaintenanceOrderListActivity_MembersInjector implements MembersInjector<CarMaintenanceOrderListActivity> {
   private final Provider<CarMaintenanceOrderListPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -38,7 +38,7 @@ public final class CarMaintenanceOrderListActivity_MembersInjector implements g<
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<CarMaintenanceOrderListActivity> create(
+  public static MembersInjector<CarMaintenanceOrderListActivity> create(
       Provider<CarMaintenanceOrderListPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider,

@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -21,12 +21,12 @@ public class CarMaintenanceOrderListActivity_ViewBinding implements Unbinder {
   /**
    * Uses the decor view, so the content view must already be set.
    */
-  @ar
+  @UiThread
   public CarMaintenanceOrderListActivity_ViewBinding(CarMaintenanceOrderListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarMaintenanceOrderListActivity_ViewBinding(CarMaintenanceOrderListActivity target,
       View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class CarMaintenanceOrderListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CarMaintenanceOrderListActivity target = this.target;
     // A second unbind() throws instead of quietly doing nothing.

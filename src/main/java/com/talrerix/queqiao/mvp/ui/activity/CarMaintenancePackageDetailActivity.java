@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,11 +24,11 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.maps2d.c;
+import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.request.a.l;
-import com.bumptech.glide.request.b.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.IMUtils;
 import com.talrerix.queqiao.app.utils.StringUtils;
@@ -102,7 +102,7 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
     public AMapLocationClientOption mLocationOption = null;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCarMaintenancePackageDetailComponent
                 .builder()
                 .appComponent(appComponent)
@@ -112,7 +112,7 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("套餐详情");
         loadingPage();
         // Either extra may be absent; initData then falls back from the explicit id to the
@@ -197,7 +197,7 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
             if(null!=dataList.get(i).latitude&&null!=dataList.get(i).longitude) {
                 // Distance is truncated to whole metres; a store lacking either coordinate gets an
                 // empty label instead.
-                int distance = (int) c.a(currLatLng,new LatLng(Double.valueOf(dataList.get(i).latitude),Double.valueOf(dataList.get(i).longitude)));
+                int distance = (int) AMapUtils.calculateLineDistance(currLatLng,new LatLng(Double.valueOf(dataList.get(i).latitude),Double.valueOf(dataList.get(i).longitude)));
                 if (distance < 1000) {
                     dataList.get(i).distance = distance + "m";
                 } else {
@@ -283,13 +283,13 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }
@@ -323,9 +323,9 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
         for (int i = 0;carMaintenancePackageDetail.packageDescriptions!=null&& i < carMaintenancePackageDetail.packageDescriptions.size(); i++) {
             if (!StringUtils.isEmpty(carMaintenancePackageDetail.packageDescriptions.get(i).path)) {
                 final ImageView imageView = new ImageView(this);
-                f_2.c(application).asBitmap().load(carMaintenancePackageDetail.packageDescriptions.get(i).path).into(new l<Bitmap>() {
+                Glide.with(application).asBitmap().load(carMaintenancePackageDetail.packageDescriptions.get(i).path).into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@ae Bitmap resource, @af f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         // Height scales to the full screen width keeping the aspect ratio; e.g.
                         // 750x1500 on a 1080-wide screen gives 2160.
@@ -385,7 +385,7 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_car_maintenance_package_detail;
     }
 

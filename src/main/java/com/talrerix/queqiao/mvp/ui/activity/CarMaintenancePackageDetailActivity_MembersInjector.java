@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.StoreInfo;
 import com.talrerix.queqiao.mvp.presenter.CarMaintenancePackageDetailPresenter;
@@ -10,13 +10,13 @@ import com.talrerix.queqiao.mvp.ui.adapter.CarMaintenancePackageDetailGoodsAdapt
 import com.talrerix.queqiao.mvp.ui.adapter.CarMaintenancePackageDetailStoreAdapter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
 import javax.inject.Provider;
 
-public final class CarMaintenancePackageDetailActivity_MembersInjector implements g<CarMaintenancePackageDetailActivity> {
+public final class CarMaintenancePackageDetailActivity_MembersInjector implements MembersInjector<CarMaintenancePackageDetailActivity> {
   /**
    * One provider per injected field; the presenter goes to the base-class field.
    */
@@ -51,7 +51,7 @@ public final class CarMaintenancePackageDetailActivity_MembersInjector implement
   /**
    * Static factory with the same argument order as the constructor.
    */
-  public static g<CarMaintenancePackageDetailActivity> create(
+  public static MembersInjector<CarMaintenancePackageDetailActivity> create(
       Provider<CarMaintenancePackageDetailPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<GridLayoutManager> mGridLayoutManagerManagerProvider,

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,14 +30,14 @@ public class CarMaintenancePackageDetailActivity_ViewBinding implements Unbinder
 
   private View kefuView;
 
-  @ar
+  @UiThread
   public CarMaintenancePackageDetailActivity_ViewBinding(
       CarMaintenancePackageDetailActivity target) {
     // Binds against the window decor view, so setContentView must already have run.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarMaintenancePackageDetailActivity_ViewBinding(
       final CarMaintenancePackageDetailActivity target, View source) {
     this.target = target;
@@ -83,7 +83,7 @@ public class CarMaintenancePackageDetailActivity_ViewBinding implements Unbinder
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CarMaintenancePackageDetailActivity target = this.target;
     // A second unbind throws instead of passing silently.

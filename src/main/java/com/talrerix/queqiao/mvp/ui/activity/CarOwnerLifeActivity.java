@@ -4,18 +4,18 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.bigkoo.convenientbanner.c.a_2;
-import com.bigkoo.convenientbanner.d.b;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.constant.AppConstant;
 import com.talrerix.queqiao.app.constant.LoanAccountState;
@@ -48,7 +48,7 @@ import javax.inject.Inject;
  * 汽车生活
  *
  */
-public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> implements b, CarOwnerLifeContract.View {
+public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> implements OnItemClickListener, CarOwnerLifeContract.View {
     @BindView(R.id.convenientBanner)
     ConvenientBanner convenientBanner;
     @BindView(R.id.recyclerView)
@@ -68,7 +68,7 @@ public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> im
     private LoadingDialog loadingDialog;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerCarOwnerLifeComponent //如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
@@ -78,12 +78,12 @@ public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> im
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_car_owner_life; //如果你不需要框架帮你设置 setContentView(id) 需要自行设置,请返回 0
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("雀栈");
 
         // The banner keeps a 750:320 width-to-height ratio scaled to the screen width; on a 1080
@@ -234,13 +234,13 @@ public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> im
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }
@@ -275,10 +275,10 @@ public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> im
                 binnarImages.add(binnar.path);
             }
 
-            convenientBanner.a(
-                    new a_2() {
+            convenientBanner.setPages(
+                    new CBViewHolderCreator() {
                         @Override
-                        public com.bigkoo.convenientbanner.c.b createHolder(View itemView) {
+                        public com.bigkoo.convenientbanner.holder.Holder createHolder(View itemView) {
                             return new LocalImageHolderView(itemView, imageLoader, application);
                         }
 
@@ -288,10 +288,10 @@ public class CarOwnerLifeActivity extends BaseActivity<CarOwnerLifePresenter> im
                         }
                     }, binnarImages)
                     //设置两个点图片作为翻页指示器
-                    .a(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
-                    .a(this);
+                    .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
+                    .setOnItemClickListener(this);
 
-            convenientBanner.a(position -> {
+            convenientBanner.setOnItemClickListener(position -> {
                 // Type "1" opens an external web page, "2" a news item, "3" a maintenance package,
                 // "0" and unknown types do nothing.
                 switch (binnars.get(position).type) {

@@ -1,14 +1,14 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.model.entity.Quezhan;
 import com.talrerix.queqiao.mvp.presenter.CarOwnerLifePresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * Fills the activity's injected fields from their providers.
  */
-public final class CarOwnerLifeActivity_MembersInjector implements g<CarOwnerLifeActivity> {
+public final class CarOwnerLifeActivity_MembersInjector implements MembersInjector<CarOwnerLifeActivity> {
   private final Provider<CarOwnerLifePresenter> mPresenterProvider;
   private final Provider<ImageLoader> imageLoaderProvider;
   private final Provider<Application> applicationProvider;
@@ -40,7 +40,7 @@ public final class CarOwnerLifeActivity_MembersInjector implements g<CarOwnerLif
     this.quezhansProvider = quezhansProvider;
   }
 
-  public static g<CarOwnerLifeActivity> create(
+  public static MembersInjector<CarOwnerLifeActivity> create(
       Provider<CarOwnerLifePresenter> mPresenterProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<Application> applicationProvider,

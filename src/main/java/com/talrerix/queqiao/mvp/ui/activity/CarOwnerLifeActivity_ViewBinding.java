@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,12 +17,12 @@ public class CarOwnerLifeActivity_ViewBinding implements Unbinder {
   /**
    * Binds against the window's decor view, so it must run after the content view is set.
    */
-  @ar
+  @UiThread
   public CarOwnerLifeActivity_ViewBinding(CarOwnerLifeActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public CarOwnerLifeActivity_ViewBinding(CarOwnerLifeActivity target, View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class CarOwnerLifeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     CarOwnerLifeActivity target = this.target;
     // A second unbind fails instead of silently passing.

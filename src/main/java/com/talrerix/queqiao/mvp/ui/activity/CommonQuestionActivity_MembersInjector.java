@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.CommonQuestionPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;

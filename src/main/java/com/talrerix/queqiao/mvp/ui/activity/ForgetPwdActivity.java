@@ -3,8 +3,8 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -26,10 +26,10 @@ import com.jess.arms.mvp.IView;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
-import io.reactivex.ag;
-import io.reactivex.disposables.b;
-import io.reactivex.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -98,7 +98,7 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
     private void getSMSCode() {
         // Emits 0..59 one second apart, and map turns these into 60..1. onNext shows value - 1, so
         // the label goes 59, 58 ... 0, and onComplete restores it after about 60 seconds.
-        z.interval(0, 1, TimeUnit.SECONDS)
+        Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(countdown)
                 .map(aLong -> countdown - aLong)
                 .doOnSubscribe(disposable -> {
@@ -108,14 +108,14 @@ public class ForgetPwdActivity extends BaseActivity<ForgetPwdPresenter> implemen
                     // overlapping countdown.
                     tvGetCode.setTextColor(ArmsUtils.getColor(this, R.color.colorTextHint));
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
                 })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle((IView) this))
-                .subscribe(new ag<Long>() {
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.talrerix.queqiao.mvp.presenter.ForgetPwdPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the presenter and the Application into a ForgetPwdActivity.
  */
-public final class ForgetPwdActivity_MembersInjector implements g<ForgetPwdActivity> {
+public final class ForgetPwdActivity_MembersInjector implements MembersInjector<ForgetPwdActivity> {
   private final Provider<ForgetPwdPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -24,7 +24,7 @@ public final class ForgetPwdActivity_MembersInjector implements g<ForgetPwdActiv
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<ForgetPwdActivity> create(
+  public static MembersInjector<ForgetPwdActivity> create(
       Provider<ForgetPwdPresenter> mPresenterProvider,
       Provider<Application> applicationProvider) {
     return new ForgetPwdActivity_MembersInjector(mPresenterProvider, applicationProvider);

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.b_2;
+import com.paginate.Paginate;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.di.component.DaggerInvitedRecordComponent;
@@ -28,7 +28,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.LogUtils;
 import com.jess.arms.utils.PermissionUtil;
 import com.jess.arms.utils.Preconditions;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -75,12 +75,12 @@ public class InvitedRecordActivity extends BaseActivity<InvitedRecordPresenter> 
     RecyclerView.LayoutManager mLayoutManager;
 
     @Inject
-    b mRxPermissions;
+    RxPermissions mRxPermissions;
 
     /**
      * Paginator for the list; it is created once in initPaginate.
      */
-    private b_2 mPaginate;
+    private Paginate mPaginate;
     /**
      * Reported to the paginator as its loading state, so it does not ask for another page while
      * one is loading.
@@ -271,7 +271,7 @@ public class InvitedRecordActivity extends BaseActivity<InvitedRecordPresenter> 
     private void initPaginate() {
         // The guard makes repeat calls harmless; the paginator is built only once.
         if (mPaginate == null) {
-            b_2.a_2 callbacks = new b_2.a_2() {
+            Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
                     // false asks the presenter for the next page rather than a reload.
@@ -288,11 +288,11 @@ public class InvitedRecordActivity extends BaseActivity<InvitedRecordPresenter> 
                     return isLoadDone;
                 }
             };
-            mPaginate = b_2.a(mRecyclerView, callbacks)
-                    .a(0)
-                    .a();
+            mPaginate = Paginate.with(mRecyclerView, callbacks)
+                    .setLoadingTriggerThreshold(0)
+                    .build();
             // Passes the current load-done flag to the new paginator.
-            mPaginate.a(isLoadDone);
+            mPaginate.setHasMoreDataToLoad(isLoadDone);
         }
     }
 

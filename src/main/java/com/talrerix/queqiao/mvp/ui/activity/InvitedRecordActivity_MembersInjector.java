@@ -1,13 +1,13 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.InvitedRecordPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * InvitedRecordActivity from the providers given at construction; the activity itself never builds
  * these.
  */
-public final class InvitedRecordActivity_MembersInjector implements g<InvitedRecordActivity> {
+public final class InvitedRecordActivity_MembersInjector implements MembersInjector<InvitedRecordActivity> {
   private final Provider<InvitedRecordPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -27,7 +27,7 @@ public final class InvitedRecordActivity_MembersInjector implements g<InvitedRec
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<b> mRxPermissionsProvider;
+  private final Provider<RxPermissions> mRxPermissionsProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -36,7 +36,7 @@ public final class InvitedRecordActivity_MembersInjector implements g<InvitedRec
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.mLayoutManagerProvider = mLayoutManagerProvider;
@@ -50,12 +50,12 @@ public final class InvitedRecordActivity_MembersInjector implements g<InvitedRec
    * Static factory equivalent to the constructor; each provider is stored and only queried when
    * injectMembers runs.
    */
-  public static g<InvitedRecordActivity> create(
+  public static MembersInjector<InvitedRecordActivity> create(
       Provider<InvitedRecordPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new InvitedRecordActivity_MembersInjector(mPresenterProvider, mLayoutManagerProvider, mAdapterProvider, applicationProvider, mRxPermissionsProvider, mErrorHandlerProvider);
   }
@@ -92,7 +92,7 @@ public final class InvitedRecordActivity_MembersInjector implements g<InvitedRec
     instance.application = application;
   }
 
-  public static void injectMRxPermissions(InvitedRecordActivity instance, b mRxPermissions) {
+  public static void injectMRxPermissions(InvitedRecordActivity instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
   }
 

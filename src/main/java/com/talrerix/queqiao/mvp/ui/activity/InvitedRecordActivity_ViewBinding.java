@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,14 +25,14 @@ public class InvitedRecordActivity_ViewBinding implements Unbinder {
    */
   private View view2131231615;
 
-  @ar
+  @UiThread
   public InvitedRecordActivity_ViewBinding(InvitedRecordActivity target) {
     // Binding against the decor view means the layout must already be set when this constructor
     // runs, or the required lookups throw.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public InvitedRecordActivity_ViewBinding(final InvitedRecordActivity target, View source) {
     this.target = target;
 
@@ -59,7 +59,7 @@ public class InvitedRecordActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     InvitedRecordActivity target = this.target;
     // A second unbind throws instead of silently doing nothing.

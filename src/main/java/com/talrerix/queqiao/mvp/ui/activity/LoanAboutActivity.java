@@ -3,9 +3,9 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.annotation.aj;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ import com.jess.arms.utils.DataHelper;
  */
 public class LoanAboutActivity extends BaseActivity {
     @Override
-    @aj(b = 21)
+    @RequiresApi(api = 21)
     protected void onStart() {
         super.onStart();
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -41,18 +41,18 @@ public class LoanAboutActivity extends BaseActivity {
 
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
     }
 
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_loan_about;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("便利金");
         // May be null when the caller passes no account info; it is only forwarded, never read
         // here.

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,13 +19,13 @@ public class LoanAboutActivity_ViewBinding implements Unbinder {
 
   private View view2131231227;
 
-  @ar
+  @UiThread
   public LoanAboutActivity_ViewBinding(LoanAboutActivity target) {
     // Requires the content view to be set first, since the lookups search the decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public LoanAboutActivity_ViewBinding(final LoanAboutActivity target, View source) {
     this.target = target;
 
@@ -42,7 +42,7 @@ public class LoanAboutActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     LoanAboutActivity target = this.target;
     // Guards against unbinding twice.

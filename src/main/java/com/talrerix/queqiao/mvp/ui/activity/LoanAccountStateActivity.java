@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +26,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.LogUtils;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
 import java.net.URISyntaxException;
@@ -47,7 +47,7 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    b mRxPermissions;
+    RxPermissions mRxPermissions;
 
 
     private TextView tvKefuPhone, tvStoreName, tvStore, tvStoreAddress;
@@ -63,7 +63,7 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     private LoanAccountState state;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerLoanAccountStateComponent
                 .builder()
                 .appComponent(appComponent)
@@ -73,7 +73,7 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         // The state is resolved here because initView runs before initData, which relies on it
         // already being set.
         state = LoanAccountState.fromTypeName(getIntent().getStringExtra("account_state"));
@@ -92,7 +92,7 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("审核状态");
         // Requested for every state, though only the pass and reject layouts look up the views
         // that showStoreInfo fills.
@@ -215,12 +215,12 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
 
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
 
     }
 

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.talrerix.queqiao.mvp.presenter.LoanAccountStatePresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,19 +16,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the presenter, application, permission and error-handler fields of a
  * LoanAccountStateActivity from its providers.
  */
-public final class LoanAccountStateActivity_MembersInjector implements g<LoanAccountStateActivity> {
+public final class LoanAccountStateActivity_MembersInjector implements MembersInjector<LoanAccountStateActivity> {
   private final Provider<LoanAccountStatePresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<b> mRxPermissionsProvider;
+  private final Provider<RxPermissions> mRxPermissionsProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   public LoanAccountStateActivity_MembersInjector(
       Provider<LoanAccountStatePresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.applicationProvider = applicationProvider;
@@ -39,10 +39,10 @@ public final class LoanAccountStateActivity_MembersInjector implements g<LoanAcc
   /**
    * Static factory equivalent to the constructor; providers are read only when injectMembers runs.
    */
-  public static g<LoanAccountStateActivity> create(
+  public static MembersInjector<LoanAccountStateActivity> create(
       Provider<LoanAccountStatePresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new LoanAccountStateActivity_MembersInjector(mPresenterProvider, applicationProvider, mRxPermissionsProvider, mErrorHandlerProvider);
   }
@@ -64,7 +64,7 @@ public final class LoanAccountStateActivity_MembersInjector implements g<LoanAcc
     instance.application = application;
   }
 
-  public static void injectMRxPermissions(LoanAccountStateActivity instance, b mRxPermissions) {
+  public static void injectMRxPermissions(LoanAccountStateActivity instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
   }
 

@@ -1,6 +1,6 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.LoanOrderDetailPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.talrerix.queqiao.R;
 import com.jess.arms.base.BaseActivity;

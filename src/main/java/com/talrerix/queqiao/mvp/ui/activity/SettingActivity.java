@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -31,7 +31,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import javax.inject.Inject;
 
@@ -61,7 +61,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
      * Used through the single-letter type name b as it stands; nothing here calls it.
      */
     @Inject
-    b mRxPermissions;
+    RxPermissions mRxPermissions;
     private InputPasswordDialog dialog;
     private LoadingDialog loadingDialog;
     /**
@@ -71,7 +71,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     DetachableClickListener warpClickListener = DetachableClickListener.wrap((dialogInterface, which) -> dialogInterface.dismiss());
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerSettingComponent
                 .builder()
                 .appComponent(appComponent)
@@ -81,7 +81,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("设置");
 
         // Account entries are only shown to logged-in users
@@ -99,12 +99,12 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_setting;
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
 
     }
 
@@ -199,7 +199,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         startActivity(intent);
     }
 

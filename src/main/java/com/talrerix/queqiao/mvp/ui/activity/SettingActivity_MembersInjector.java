@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.talrerix.queqiao.mvp.presenter.SettingPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the activity's injected fields: the presenter through the base activity's injector, then
  * application, permissions and error handler.
  */
-public final class SettingActivity_MembersInjector implements g<SettingActivity> {
+public final class SettingActivity_MembersInjector implements MembersInjector<SettingActivity> {
   /**
    * Each provider is read once per injectMembers call; whether it hands back a shared instance
    * depends on its binding.
@@ -25,14 +25,14 @@ public final class SettingActivity_MembersInjector implements g<SettingActivity>
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<b> mRxPermissionsProvider;
+  private final Provider<RxPermissions> mRxPermissionsProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   public SettingActivity_MembersInjector(
       Provider<SettingPresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.applicationProvider = applicationProvider;
@@ -40,10 +40,10 @@ public final class SettingActivity_MembersInjector implements g<SettingActivity>
     this.mErrorHandlerProvider = mErrorHandlerProvider;
   }
 
-  public static g<SettingActivity> create(
+  public static MembersInjector<SettingActivity> create(
       Provider<SettingPresenter> mPresenterProvider,
       Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider,
+      Provider<RxPermissions> mRxPermissionsProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new SettingActivity_MembersInjector(
         mPresenterProvider, applicationProvider, mRxPermissionsProvider, mErrorHandlerProvider);
@@ -65,7 +65,7 @@ public final class SettingActivity_MembersInjector implements g<SettingActivity>
     instance.application = application;
   }
 
-  public static void injectMRxPermissions(SettingActivity instance, b mRxPermissions) {
+  public static void injectMRxPermissions(SettingActivity instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
   }
 

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -33,13 +33,13 @@ public class SettingActivity_ViewBinding implements Unbinder {
 
   private View view2131231375;
 
-  @ar
+  @UiThread
   public SettingActivity_ViewBinding(SettingActivity target) {
     // With no source view given, the whole window decor view is searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public SettingActivity_ViewBinding(final SettingActivity target, View source) {
     this.target = target;
 
@@ -104,7 +104,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     SettingActivity target = this.target;
     // A second unbind is an error, not a no-op.

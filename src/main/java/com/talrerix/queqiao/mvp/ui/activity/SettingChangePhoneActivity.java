@@ -2,8 +2,8 @@ package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +33,7 @@ public class SettingChangePhoneActivity extends BaseActivity<SettingChangePhoneP
     private LoadingDialog loadingDialog;
     DetachableClickListener warpClickListener = DetachableClickListener.wrap((dialogInterface, which) -> dialogInterface.dismiss());
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerSettingChangePhoneComponent
                 .builder()
                 .appComponent(appComponent)
@@ -43,7 +43,7 @@ public class SettingChangePhoneActivity extends BaseActivity<SettingChangePhoneP
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("更换手机号");
 
     }
@@ -59,12 +59,12 @@ public class SettingChangePhoneActivity extends BaseActivity<SettingChangePhoneP
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_setting_change_phone;
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
 
     }
 
@@ -115,7 +115,7 @@ public class SettingChangePhoneActivity extends BaseActivity<SettingChangePhoneP
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         // Starts the intent through ArmsUtils, not this activity's own startActivity.
         ArmsUtils.startActivity(intent);
     }

@@ -3,14 +3,14 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import com.talrerix.queqiao.mvp.presenter.SettingChangePhonePresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Only the presenter is injected for this screen.
  */
-public final class SettingChangePhoneActivity_MembersInjector implements g<SettingChangePhoneActivity> {
+public final class SettingChangePhoneActivity_MembersInjector implements MembersInjector<SettingChangePhoneActivity> {
   private final Provider<SettingChangePhonePresenter> mPresenterProvider;
 
   public SettingChangePhoneActivity_MembersInjector(
@@ -18,7 +18,7 @@ public final class SettingChangePhoneActivity_MembersInjector implements g<Setti
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g<SettingChangePhoneActivity> create(
+  public static MembersInjector<SettingChangePhoneActivity> create(
       Provider<SettingChangePhonePresenter> mPresenterProvider) {
     return new SettingChangePhoneActivity_MembersInjector(mPresenterProvider);
   }

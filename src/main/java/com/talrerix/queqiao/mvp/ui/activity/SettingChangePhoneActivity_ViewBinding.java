@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +19,12 @@ public class SettingChangePhoneActivity_ViewBinding implements Unbinder {
 
   private View view2131230813;
 
-  @ar
+  @UiThread
   public SettingChangePhoneActivity_ViewBinding(SettingChangePhoneActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public SettingChangePhoneActivity_ViewBinding(final SettingChangePhoneActivity target,
       View source) {
     this.target = target;
@@ -44,7 +44,7 @@ public class SettingChangePhoneActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     SettingChangePhoneActivity target = this.target;
     // Calling unbind twice throws instead of being ignored.

@@ -2,8 +2,8 @@ package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -61,7 +61,7 @@ public class SettingFeedbackActivity extends BaseActivity<SettingFeedbackPresent
     DetachableClickListener warpClickListener = DetachableClickListener.wrap((dialogInterface, which) -> dialogInterface.dismiss());
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerSettingFeedbackComponent
                 .builder()
                 .appComponent(appComponent)
@@ -71,14 +71,14 @@ public class SettingFeedbackActivity extends BaseActivity<SettingFeedbackPresent
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("意见反馈");
         // The watcher is added here and removed in onDestroy, so it is attached once per instance.
         etContent.addTextChangedListener(textWatcher);
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_setting_feedback;
     }
 
@@ -120,14 +120,14 @@ public class SettingFeedbackActivity extends BaseActivity<SettingFeedbackPresent
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         // Null messages fail right here instead of inside the snackbar.
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

@@ -3,14 +3,14 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import com.talrerix.queqiao.mvp.presenter.SettingFeedbackPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Only the presenter is injected; the base injector writes the field.
  */
-public final class SettingFeedbackActivity_MembersInjector implements g<SettingFeedbackActivity> {
+public final class SettingFeedbackActivity_MembersInjector implements MembersInjector<SettingFeedbackActivity> {
   private final Provider<SettingFeedbackPresenter> mPresenterProvider;
 
   public SettingFeedbackActivity_MembersInjector(
@@ -18,7 +18,7 @@ public final class SettingFeedbackActivity_MembersInjector implements g<SettingF
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g<SettingFeedbackActivity> create(
+  public static MembersInjector<SettingFeedbackActivity> create(
       Provider<SettingFeedbackPresenter> mPresenterProvider) {
     return new SettingFeedbackActivity_MembersInjector(mPresenterProvider);
   }

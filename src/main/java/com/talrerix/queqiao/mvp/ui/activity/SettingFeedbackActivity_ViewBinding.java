@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,13 +21,13 @@ public class SettingFeedbackActivity_ViewBinding implements Unbinder {
 
   private View view2131230826;
 
-  @ar
+  @UiThread
   public SettingFeedbackActivity_ViewBinding(SettingFeedbackActivity target) {
     // Binds against the window's decor view, so the layout must already be set before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public SettingFeedbackActivity_ViewBinding(final SettingFeedbackActivity target, View source) {
     this.target = target;
 
@@ -45,7 +45,7 @@ public class SettingFeedbackActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     SettingFeedbackActivity target = this.target;
     // unbind() may run only once; a second call fails here instead of clearing fields silently.

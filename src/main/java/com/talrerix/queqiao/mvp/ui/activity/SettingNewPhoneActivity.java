@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,10 +29,10 @@ import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.Preconditions;
 import com.jess.arms.utils.RxLifecycleUtils;
 
-import io.reactivex.a.b.a_2;
-import io.reactivex.ag;
-import io.reactivex.disposables.b;
-import io.reactivex.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -73,7 +73,7 @@ public class SettingNewPhoneActivity extends BaseActivity<SettingNewPhonePresent
     });
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerSettingNewPhoneComponent
                 .builder()
                 .appComponent(appComponent)
@@ -83,12 +83,12 @@ public class SettingNewPhoneActivity extends BaseActivity<SettingNewPhonePresent
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_setting_new_phone;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("设置手机号");
         // Shows the phone number saved under "phone"; an empty or missing value leaves the label
         // blank.
@@ -127,7 +127,7 @@ public class SettingNewPhoneActivity extends BaseActivity<SettingNewPhonePresent
     private void getSMSCode() {
         // Emits 0..59 at one-second intervals, the first at once; the map turns them into 60..1.
         // Example: the first tick shows "剩余59秒" and the last "剩余0秒".
-        z.interval(0, 1, TimeUnit.SECONDS)
+        Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(countdown)
                 .map(aLong -> countdown - aLong)
                 .doOnSubscribe(disposable -> {
@@ -137,11 +137,11 @@ public class SettingNewPhoneActivity extends BaseActivity<SettingNewPhonePresent
                     tvGetCode.setTextColor(ArmsUtils.getColor(application, R.color.colorTextHint));
                 }).doFinally(() -> {
         })
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle((IView) this))
-                .subscribe(new ag<Long>() {
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -191,13 +191,13 @@ public class SettingNewPhoneActivity extends BaseActivity<SettingNewPhonePresent
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.talrerix.queqiao.mvp.presenter.SettingNewPhonePresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects the presenter first, then the Application, from the providers given at creation.
  */
-public final class SettingNewPhoneActivity_MembersInjector implements g<SettingNewPhoneActivity> {
+public final class SettingNewPhoneActivity_MembersInjector implements MembersInjector<SettingNewPhoneActivity> {
   private final Provider<SettingNewPhonePresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -24,7 +24,7 @@ public final class SettingNewPhoneActivity_MembersInjector implements g<SettingN
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<SettingNewPhoneActivity> create(
+  public static MembersInjector<SettingNewPhoneActivity> create(
       Provider<SettingNewPhonePresenter> mPresenterProvider,
       Provider<Application> applicationProvider) {
     return new SettingNewPhoneActivity_MembersInjector(mPresenterProvider, applicationProvider);

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,12 +22,12 @@ public class SettingNewPhoneActivity_ViewBinding implements Unbinder {
 
   private View view2131230814;
 
-  @ar
+  @UiThread
   public SettingNewPhoneActivity_ViewBinding(SettingNewPhoneActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public SettingNewPhoneActivity_ViewBinding(final SettingNewPhoneActivity target, View source) {
     this.target = target;
 
@@ -58,7 +58,7 @@ public class SettingNewPhoneActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     SettingNewPhoneActivity target = this.target;
     // unbind() may run only once; a second call throws.

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.annotation.aj;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import android.view.View;
 
 import butterknife.OnClick;
@@ -51,7 +51,7 @@ public class ShebaoAboutsActivity extends BaseActivity<ShebaoAboutsPresenter> im
     DetachableClickListener warpClickListener = DetachableClickListener.wrap((dialog, which) -> dialog.dismiss());
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerShebaoAboutsComponent
                 .builder()
                 .appComponent(appComponent)
@@ -61,12 +61,12 @@ public class ShebaoAboutsActivity extends BaseActivity<ShebaoAboutsPresenter> im
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_shebao_about;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("社保");
     }
 
@@ -88,13 +88,13 @@ public class ShebaoAboutsActivity extends BaseActivity<ShebaoAboutsPresenter> im
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }
@@ -140,7 +140,7 @@ public class ShebaoAboutsActivity extends BaseActivity<ShebaoAboutsPresenter> im
         ArmsUtils.startActivity(new Intent(this, ShebaoApplyResultActivity.class));
     }
 
-    @aj(b = 21)
+    @RequiresApi(api = 21)
     @Override
     protected void onStart() {
         super.onStart();

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.talrerix.queqiao.mvp.presenter.ShebaoAboutsPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the presenter through the base class injector, then the Application field of the activity.
  */
-public final class ShebaoAboutsActivity_MembersInjector implements g<ShebaoAboutsActivity> {
+public final class ShebaoAboutsActivity_MembersInjector implements MembersInjector<ShebaoAboutsActivity> {
   private final Provider<ShebaoAboutsPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class ShebaoAboutsActivity_MembersInjector implements g<ShebaoAbout
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<ShebaoAboutsActivity> create(
+  public static MembersInjector<ShebaoAboutsActivity> create(
       Provider<ShebaoAboutsPresenter> mPresenterProvider,
       Provider<Application> applicationProvider) {
     return new ShebaoAboutsActivity_MembersInjector(mPresenterProvider, applicationProvider);

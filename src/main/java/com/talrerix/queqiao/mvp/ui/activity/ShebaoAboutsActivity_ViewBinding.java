@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -18,13 +18,13 @@ public class ShebaoAboutsActivity_ViewBinding implements Unbinder {
 
   private View view2131231435;
 
-  @ar
+  @UiThread
   public ShebaoAboutsActivity_ViewBinding(ShebaoAboutsActivity target) {
     // Uses the decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public ShebaoAboutsActivity_ViewBinding(final ShebaoAboutsActivity target, View source) {
     this.target = target;
 
@@ -40,7 +40,7 @@ public class ShebaoAboutsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ShebaoAboutsActivity target = this.target;
     // A second unbind() call throws instead of doing nothing.

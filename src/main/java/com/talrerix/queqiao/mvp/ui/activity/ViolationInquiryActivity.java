@@ -3,8 +3,8 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -91,7 +91,7 @@ public class ViolationInquiryActivity extends BaseActivity<ViolationInquiryPrese
     };
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerViolationInquiryComponent
                 .builder()
                 .appComponent(appComponent)
@@ -101,12 +101,12 @@ public class ViolationInquiryActivity extends BaseActivity<ViolationInquiryPrese
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_violation_inquiry;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("违章查询");
         cityShortGridAdapter = new CityShortGridAdapter(this, Arrays.asList(cities));
         cityGridView.setAdapter(cityShortGridAdapter);
@@ -197,13 +197,13 @@ public class ViolationInquiryActivity extends BaseActivity<ViolationInquiryPrese
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

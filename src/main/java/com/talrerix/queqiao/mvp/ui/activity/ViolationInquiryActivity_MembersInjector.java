@@ -3,7 +3,7 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import com.talrerix.queqiao.mvp.presenter.ViolationInquiryPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Injects the presenter through the base activity injector; there are no fields of this class to
  * inject.
  */
-public final class ViolationInquiryActivity_MembersInjector implements g<ViolationInquiryActivity> {
+public final class ViolationInquiryActivity_MembersInjector implements MembersInjector<ViolationInquiryActivity> {
   private final Provider<ViolationInquiryPresenter> mPresenterProvider;
 
   public ViolationInquiryActivity_MembersInjector(
@@ -19,7 +19,7 @@ public final class ViolationInquiryActivity_MembersInjector implements g<Violati
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static g<ViolationInquiryActivity> create(
+  public static MembersInjector<ViolationInquiryActivity> create(
       Provider<ViolationInquiryPresenter> mPresenterProvider) {
     return new ViolationInquiryActivity_MembersInjector(mPresenterProvider);
   }

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -34,14 +34,14 @@ public class ViolationInquiryActivity_ViewBinding implements Unbinder {
 
   private View view2131231073;
 
-  @ar
+  @UiThread
   public ViolationInquiryActivity_ViewBinding(ViolationInquiryActivity target) {
     // Without an explicit root, the window decor view is searched, so this only works after
     // setContentView.
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public ViolationInquiryActivity_ViewBinding(final ViolationInquiryActivity target, View source) {
     this.target = target;
 
@@ -121,7 +121,7 @@ public class ViolationInquiryActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ViolationInquiryActivity target = this.target;
     // Unbinding twice is an error; target is cleared first so a second call fails here.

@@ -3,9 +3,9 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -38,7 +38,7 @@ public class ViolationInquiryHistoryListActivity extends BaseActivity<ViolationI
     RecyclerView mRecyclerView;
 
     @Override
-    public void setupActivityComponent(@ae AppComponent appComponent) {
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerViolationInquiryHistoryListComponent
                 .builder()
                 .appComponent(appComponent)
@@ -48,12 +48,12 @@ public class ViolationInquiryHistoryListActivity extends BaseActivity<ViolationI
     }
 
     @Override
-    public int initView(@af Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_violation_inquiry_history_list;
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("违章查询");
         // Layout manager and adapter come from injection, so they must be injected before initData
         // runs.
@@ -93,13 +93,13 @@ public class ViolationInquiryHistoryListActivity extends BaseActivity<ViolationI
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }

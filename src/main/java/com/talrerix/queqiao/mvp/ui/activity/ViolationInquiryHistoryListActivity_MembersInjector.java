@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.ViolationInquiryHistoryListPresenter;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Injects the presenter through the base injector and the list's layout manager, adapter and
  * application into package fields.
  */
-public final class ViolationInquiryHistoryListActivity_MembersInjector implements g<ViolationInquiryHistoryListActivity> {
+public final class ViolationInquiryHistoryListActivity_MembersInjector implements MembersInjector<ViolationInquiryHistoryListActivity> {
   private final Provider<ViolationInquiryHistoryListPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -33,7 +33,7 @@ public final class ViolationInquiryHistoryListActivity_MembersInjector implement
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<ViolationInquiryHistoryListActivity> create(
+  public static MembersInjector<ViolationInquiryHistoryListActivity> create(
       Provider<ViolationInquiryHistoryListPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider) {

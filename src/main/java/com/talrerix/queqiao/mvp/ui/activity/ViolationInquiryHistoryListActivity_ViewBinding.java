@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.activity;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -19,12 +19,12 @@ public class ViolationInquiryHistoryListActivity_ViewBinding implements Unbinder
 
   private View view2131230822;
 
-  @ar
+  @UiThread
   public ViolationInquiryHistoryListActivity_ViewBinding(ViolationInquiryHistoryListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @ar
+  @UiThread
   public ViolationInquiryHistoryListActivity_ViewBinding(
       final ViolationInquiryHistoryListActivity target, View source) {
     this.target = target;
@@ -43,7 +43,7 @@ public class ViolationInquiryHistoryListActivity_ViewBinding implements Unbinder
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ViolationInquiryHistoryListActivity target = this.target;
     // A second unbind fails here, since target is cleared on the first.

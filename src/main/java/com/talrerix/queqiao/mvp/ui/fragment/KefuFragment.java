@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +31,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DeviceUtils;
 import com.jess.arms.utils.LogUtils;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import javax.inject.Inject;
 
@@ -56,7 +56,7 @@ public class KefuFragment extends BaseFragment<KefuPresenter> implements KefuCon
     @Inject
     Application application;
     @Inject
-    b mRxPermissions;
+    RxPermissions mRxPermissions;
 
     private boolean isLoad = false;
     private LoadingDialog loadingDialog;
@@ -68,7 +68,7 @@ public class KefuFragment extends BaseFragment<KefuPresenter> implements KefuCon
     }
 
     @Override
-    public void setupFragmentComponent(@ae AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerKefuComponent
             .builder()
             .appComponent(appComponent)
@@ -93,12 +93,12 @@ public class KefuFragment extends BaseFragment<KefuPresenter> implements KefuCon
     }
 
     @Override
-    public View initView(@ae LayoutInflater inflater, @af ViewGroup container, @af Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_kefu_homepager, container, false);
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The status-bar height is added as top padding only on API 23 and up, so the toolbar sits
         // below it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -151,17 +151,17 @@ public class KefuFragment extends BaseFragment<KefuPresenter> implements KefuCon
     }
 
     @Override
-    public void setData(@af Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
 
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
 
     }
 

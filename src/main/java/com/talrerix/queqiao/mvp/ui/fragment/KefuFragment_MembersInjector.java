@@ -1,19 +1,19 @@
 package com.talrerix.queqiao.mvp.ui.fragment;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.KefuPresenter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class KefuFragment_MembersInjector implements g<KefuFragment> {
+public final class KefuFragment_MembersInjector implements MembersInjector<KefuFragment> {
   private final Provider<KefuPresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -22,14 +22,14 @@ public final class KefuFragment_MembersInjector implements g<KefuFragment> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<b> mRxPermissionsProvider;
+  private final Provider<RxPermissions> mRxPermissionsProvider;
 
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   public KefuFragment_MembersInjector(Provider<KefuPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
+      Provider<RxPermissions> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.mLayoutManagerProvider = mLayoutManagerProvider;
     this.mAdapterProvider = mAdapterProvider;
@@ -38,10 +38,10 @@ public final class KefuFragment_MembersInjector implements g<KefuFragment> {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
   }
 
-  public static g<KefuFragment> create(Provider<KefuPresenter> mPresenterProvider,
+  public static MembersInjector<KefuFragment> create(Provider<KefuPresenter> mPresenterProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider,
-      Provider<b> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
+      Provider<RxPermissions> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
     return new KefuFragment_MembersInjector(mPresenterProvider, mLayoutManagerProvider, mAdapterProvider, applicationProvider, mRxPermissionsProvider, mErrorHandlerProvider);
   }
 
@@ -75,7 +75,7 @@ public final class KefuFragment_MembersInjector implements g<KefuFragment> {
     instance.application = application;
   }
 
-  public static void injectMRxPermissions(KefuFragment instance, b mRxPermissions) {
+  public static void injectMRxPermissions(KefuFragment instance, RxPermissions mRxPermissions) {
     instance.mRxPermissions = mRxPermissions;
   }
 

@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.fragment;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -23,7 +23,7 @@ public class KefuFragment_ViewBinding implements Unbinder {
 
   private View view2131230878;
 
-  @ar
+  @UiThread
   public KefuFragment_ViewBinding(final KefuFragment target, View source) {
     this.target = target;
 
@@ -53,7 +53,7 @@ public class KefuFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     KefuFragment target = this.target;
     // A second unbind is an error rather than a no-op.

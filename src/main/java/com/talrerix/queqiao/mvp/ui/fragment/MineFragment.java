@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +52,7 @@ import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.DeviceUtils;
 import com.jess.arms.utils.LogUtils;
 import com.jess.arms.utils.PermissionUtil;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -90,7 +90,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    b mRxPermissions;
+    RxPermissions mRxPermissions;
     @BindView(R.id.iv_avatar)
     ImageView avatar;
     @BindView(R.id.tv_nickname)
@@ -125,7 +125,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
      * time any view callback uses them.
      */
     @Override
-    public void setupFragmentComponent(@ae AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMineComponent
                 .builder()
                 .appComponent(appComponent)
@@ -136,7 +136,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     @Override
-    public View initView(@ae LayoutInflater inflater, @af ViewGroup container, @af Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mine, container, false);
         ButterKnife.bind(this, view);
         return view;
@@ -168,7 +168,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             toolbar.setPadding(0, DeviceUtils.getStatuBarHeight(application), 0, 0);
         }
@@ -303,7 +303,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
 
     }
 
@@ -380,12 +380,12 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
 
     }
 
     @Override
-    public void setData(@af Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 

@@ -6,26 +6,26 @@ import com.talrerix.queqiao.mvp.presenter.MinePresenter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
-import com.tbruyelle.rxpermissions2.b;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class MineFragment_MembersInjector implements g<MineFragment> {
+public final class MineFragment_MembersInjector implements MembersInjector<MineFragment> {
     private final Provider<MinePresenter> mPresenterProvider;
     private final Provider<ImageLoader> imageLoaderProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<AppManager> appManagerProvider;
-    private final Provider<b> mRxPermissionsProvider;
+    private final Provider<RxPermissions> mRxPermissionsProvider;
     private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
     /**
      * Each provider is stored as given and is only read inside injectMembers.
      */
-    public MineFragment_MembersInjector(Provider<MinePresenter> mPresenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Application> applicationProvider, Provider<AppManager> appManagerProvider, Provider<b> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
+    public MineFragment_MembersInjector(Provider<MinePresenter> mPresenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Application> applicationProvider, Provider<AppManager> appManagerProvider, Provider<RxPermissions> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
         this.mPresenterProvider = mPresenterProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class MineFragment_MembersInjector implements g<MineFragment> {
         this.mErrorHandlerProvider = mErrorHandlerProvider;
     }
 
-    public static g<MineFragment> create(Provider<MinePresenter> mPresenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Application> applicationProvider, Provider<AppManager> appManagerProvider, Provider<b> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
+    public static MembersInjector<MineFragment> create(Provider<MinePresenter> mPresenterProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Application> applicationProvider, Provider<AppManager> appManagerProvider, Provider<RxPermissions> mRxPermissionsProvider, Provider<RxErrorHandler> mErrorHandlerProvider) {
         return new MineFragment_MembersInjector(mPresenterProvider, imageLoaderProvider, applicationProvider, appManagerProvider, mRxPermissionsProvider, mErrorHandlerProvider);
     }
 
@@ -64,7 +64,7 @@ public final class MineFragment_MembersInjector implements g<MineFragment> {
         instance.appManager = appManager;
     }
 
-    public static void injectMRxPermissions(MineFragment instance, b mRxPermissions) {
+    public static void injectMRxPermissions(MineFragment instance, RxPermissions mRxPermissions) {
         instance.mRxPermissions = mRxPermissions;
     }
 

@@ -1,8 +1,8 @@
 package com.talrerix.queqiao.mvp.ui.fragment;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,7 +37,7 @@ public class MineFragment_ViewBinding implements Unbinder {
    * Throws if any required view is missing from the layout or has the wrong type. The message
    * names the field or method it belongs to.
    */
-  @ar
+  @UiThread
   public MineFragment_ViewBinding(final MineFragment target, View source) {
     this.target = target;
 
@@ -136,7 +136,7 @@ public class MineFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     MineFragment target = this.target;
     // A second unbind call is rejected; target is cleared first so the check holds.

@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
@@ -63,18 +63,18 @@ public class PwdLoginFragment extends BaseFragment<LoginPresenter> implements Lo
     private LoadingDialog loadingDialog;
 
     @Override
-    public void setupFragmentComponent(@ae AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerLoginComponent.builder().appComponent(appComponent).loginModule(new LoginModule(this, getActivity())).build().inject(this);
     }
 
     @Override
-    public View initView(@ae LayoutInflater inflater, @af ViewGroup container, @af Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_login_pwd, container, false);
     }
 
     @SuppressLint("NewApi")
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         getActivity().setTitle("登录");
         // The saved phone number is read twice from shared preferences; if it is present the login
         // button starts enabled without the TextWatcher having run, because the listener is
@@ -144,12 +144,12 @@ public class PwdLoginFragment extends BaseFragment<LoginPresenter> implements Lo
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
 
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
 
     }
 
@@ -159,7 +159,7 @@ public class PwdLoginFragment extends BaseFragment<LoginPresenter> implements Lo
     }
 
     @Override
-    public void setData(@af Object data) {
+    public void setData(@Nullable Object data) {
     }
 
     @Override

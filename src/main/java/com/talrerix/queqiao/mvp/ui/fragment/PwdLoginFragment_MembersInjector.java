@@ -6,7 +6,7 @@ import com.talrerix.queqiao.mvp.presenter.LoginPresenter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.integration.AppManager;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the presenter, Application and AppManager fields of the fragment from their providers; a
  * new instance is fetched from each provider on every injection.
  */
-public final class PwdLoginFragment_MembersInjector implements g<PwdLoginFragment> {
+public final class PwdLoginFragment_MembersInjector implements MembersInjector<PwdLoginFragment> {
   private final Provider<LoginPresenter> mPresenterProvider;
 
   private final Provider<Application> applicationProvider;
@@ -27,7 +27,7 @@ public final class PwdLoginFragment_MembersInjector implements g<PwdLoginFragmen
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g<PwdLoginFragment> create(Provider<LoginPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<AppManager> appManagerProvider) {
+  public static MembersInjector<PwdLoginFragment> create(Provider<LoginPresenter> mPresenterProvider, Provider<Application> applicationProvider, Provider<AppManager> appManagerProvider) {
     return new PwdLoginFragment_MembersInjector(mPresenterProvider, applicationProvider, appManagerProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.fragment;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,7 +28,7 @@ public class PwdLoginFragment_ViewBinding implements Unbinder {
 
   private View llVisibleView;
 
-  @ar
+  @UiThread
   public PwdLoginFragment_ViewBinding(final PwdLoginFragment target, View source) {
     this.target = target;
 
@@ -79,7 +79,7 @@ public class PwdLoginFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     PwdLoginFragment target = this.target;
     // A second unbind throws because target has already been cleared.

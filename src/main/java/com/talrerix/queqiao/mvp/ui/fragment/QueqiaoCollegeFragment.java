@@ -3,17 +3,17 @@ package com.talrerix.queqiao.mvp.ui.fragment;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.ae;
-import android.support.annotation.af;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.a.b_2;
+import com.paginate.Paginate;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.di.component.DaggerQueqiaoCollegeComponent;
 import com.talrerix.queqiao.di.module.QueqiaoCollegeModule;
@@ -52,7 +52,7 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
      * Paging helper; isLoadingMore and isLoadDone are read through its callbacks to decide whether
      * to request another page.
      */
-    private b_2 mPaginate;
+    private Paginate mPaginate;
     private boolean isLoadDone = false;
 
     public static QueqiaoCollegeFragment newInstance() {
@@ -61,7 +61,7 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
     }
 
     @Override
-    public void setupFragmentComponent(@ae AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerQueqiaoCollegeComponent
                 .builder()
                 .appComponent(appComponent)
@@ -72,13 +72,13 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
 
 
     @Override
-    public View initView(@ae LayoutInflater inflater, @af ViewGroup container, @af Bundle savedInstanceState) {
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_queqiao_college, container, false);
     }
 
 
     @Override
-    public void initData(@af Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         mSwipeRefreshLayout.setOnRefreshListener(refreshListener);
         ArmsUtils.configRecyclerView(getActivity(), mRecyclerView, mLayoutManager, true);
         mRecyclerView.setAdapter(mAdapter);
@@ -103,13 +103,13 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
     }
 
     @Override
-    public void showMessage(@ae String message) {
+    public void showMessage(@NonNull String message) {
         Preconditions.checkNotNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void launchActivity(@ae Intent intent) {
+    public void launchActivity(@NonNull Intent intent) {
         Preconditions.checkNotNull(intent);
         ArmsUtils.startActivity(intent);
     }
@@ -120,7 +120,7 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
     }
 
     @Override
-    public void setData(@af Object data) {
+    public void setData(@Nullable Object data) {
 
     }
 
@@ -128,7 +128,7 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
         // The null check lets initPaginate run more than once while only one pagination helper is
         // ever built for the list.
         if (mPaginate == null) {
-            b_2.a_2 callbacks = new b_2.a_2() {
+            Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
                     // Load-more calls getNewList with the same arguments as a refresh.
@@ -145,12 +145,12 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
                     return isLoadDone;
                 }
             };
-            mPaginate = b_2.a(mRecyclerView, callbacks)
-                    .a(0)//设置预加载的item数量
-                    .a();
+            mPaginate = Paginate.with(mRecyclerView, callbacks)
+                    .setLoadingTriggerThreshold(0)//设置预加载的item数量
+                    .build();
             // isLoadDone is passed once, at creation, while it is still false; later changes reach
             // the helper only through hasLoadedAllItems.
-            mPaginate.a(isLoadDone);
+            mPaginate.setHasMoreDataToLoad(isLoadDone);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.talrerix.queqiao.mvp.ui.fragment;
 
 import android.app.Application;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrerix.queqiao.mvp.presenter.QueqiaoCollegePresenter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 
-import dagger.g;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Injects the presenter, layout manager, adapter and Application into the fragment; a new instance
  * is fetched from each provider on every injection.
  */
-public final class QueqiaoCollegeFragment_MembersInjector implements g<QueqiaoCollegeFragment> {
+public final class QueqiaoCollegeFragment_MembersInjector implements MembersInjector<QueqiaoCollegeFragment> {
   private final Provider<QueqiaoCollegePresenter> mPresenterProvider;
 
   private final Provider<RecyclerView.LayoutManager> mLayoutManagerProvider;
@@ -30,7 +30,7 @@ public final class QueqiaoCollegeFragment_MembersInjector implements g<QueqiaoCo
     this.applicationProvider = applicationProvider;
   }
 
-  public static g<QueqiaoCollegeFragment> create(Provider<QueqiaoCollegePresenter> mPresenterProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider) {
+  public static MembersInjector<QueqiaoCollegeFragment> create(Provider<QueqiaoCollegePresenter> mPresenterProvider, Provider<RecyclerView.LayoutManager> mLayoutManagerProvider, Provider<RecyclerView.Adapter> mAdapterProvider, Provider<Application> applicationProvider) {
     return new QueqiaoCollegeFragment_MembersInjector(mPresenterProvider, mLayoutManagerProvider, mAdapterProvider, applicationProvider);
   }
 

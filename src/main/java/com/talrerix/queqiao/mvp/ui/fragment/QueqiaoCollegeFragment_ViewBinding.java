@@ -1,9 +1,9 @@
 package com.talrerix.queqiao.mvp.ui.fragment;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ import com.talrerix.queqiao.R;
 public class QueqiaoCollegeFragment_ViewBinding implements Unbinder {
   private QueqiaoCollegeFragment target;
 
-  @ar
+  @UiThread
   public QueqiaoCollegeFragment_ViewBinding(QueqiaoCollegeFragment target, View source) {
     this.target = target;
 
@@ -27,7 +27,7 @@ public class QueqiaoCollegeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     QueqiaoCollegeFragment target = this.target;
     // A second unbind throws because target has already been cleared.

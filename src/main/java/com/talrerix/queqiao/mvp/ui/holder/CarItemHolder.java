@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.constant.Gearbox;
 import com.talrerix.queqiao.app.constant.PowerType;
@@ -59,7 +59,7 @@ public class CarItemHolder extends BaseHolder<Auto> {
         // correct.
         tvType.setVisibility(data.whetherHeat?View.VISIBLE:View.GONE);
         if (!StringUtils.isEmpty(data.path)){
-            f_2.c(itemView.getContext()).asBitmap().load(data.path)
+            Glide.with(itemView.getContext()).asBitmap().load(data.path)
                     .into(mAvatar);
         } else {
             // Without a path the default picture is set explicitly so a recycled row does not keep

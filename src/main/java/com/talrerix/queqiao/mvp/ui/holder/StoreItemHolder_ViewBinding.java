@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.holder;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +16,7 @@ import com.talrerix.queqiao.R;
 public class StoreItemHolder_ViewBinding implements Unbinder {
     private StoreItemHolder target;
 
-    @ar
+    @UiThread
     public StoreItemHolder_ViewBinding(StoreItemHolder target, View source) {
         this.target = target;
 
@@ -26,7 +26,7 @@ public class StoreItemHolder_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         StoreItemHolder target = this.target;
         // Unbinding a second time is refused rather than silently ignored.

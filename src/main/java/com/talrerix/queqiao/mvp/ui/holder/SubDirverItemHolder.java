@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.talrerix.queqiao.R;
 import com.talrerix.queqiao.app.utils.StringUtils;
 import com.talrerix.queqiao.mvp.model.entity.SubDriver;
@@ -59,7 +59,7 @@ public class SubDirverItemHolder extends BaseHolder<SubDriver> {
         // Without a picture URL the default picture is set, so a reused row never keeps the
         // previous row's image.
         if (!StringUtils.isEmpty(data.carPicture))
-            f_2.c(itemView.getContext())
+            Glide.with(itemView.getContext())
                     .asBitmap()
                     .load(data.carPicture)
                     .into(mAvatar);

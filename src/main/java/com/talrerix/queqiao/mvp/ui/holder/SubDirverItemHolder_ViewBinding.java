@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.holder;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import com.talrerix.queqiao.R;
 public class SubDirverItemHolder_ViewBinding implements Unbinder {
     private SubDirverItemHolder target;
 
-    @ar
+    @UiThread
     public SubDirverItemHolder_ViewBinding(SubDirverItemHolder target, View source) {
         this.target = target;
 
@@ -31,7 +31,7 @@ public class SubDirverItemHolder_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         SubDirverItemHolder target = this.target;
         // A second unbind throws because the target has already been cleared.

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.holder;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +16,7 @@ import com.talrerix.queqiao.R;
 public class ViolationDetailItemHolder_ViewBinding implements Unbinder {
     private ViolationDetailItemHolder target;
 
-    @ar
+    @UiThread
     public ViolationDetailItemHolder_ViewBinding(ViolationDetailItemHolder target, View source) {
         this.target = target;
 
@@ -30,7 +30,7 @@ public class ViolationDetailItemHolder_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         ViolationDetailItemHolder target = this.target;
         // Refuses a second unbind, since the target reference was cleared by the first.

@@ -1,7 +1,7 @@
 package com.talrerix.queqiao.mvp.ui.holder;
 
-import android.support.annotation.ar;
-import android.support.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +16,7 @@ import com.talrerix.queqiao.R;
 public class ViolationInquiryHistoryItemHolder_ViewBinding implements Unbinder {
     private ViolationInquiryHistoryItemHolder target;
 
-    @ar
+    @UiThread
     public ViolationInquiryHistoryItemHolder_ViewBinding(ViolationInquiryHistoryItemHolder target,
                                                          View source) {
         this.target = target;
@@ -29,7 +29,7 @@ public class ViolationInquiryHistoryItemHolder_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         ViolationInquiryHistoryItemHolder target = this.target;
         // A second unbind throws, since the target was already set to null.

@@ -1,0 +1,40 @@
+package com.talrerix.queqiao.mvp.ui.activity;
+
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talrerix.queqiao.R;
+
+public class OrderCancelAfterVerificationRecordActivity_ViewBinding implements Unbinder {
+  private OrderCancelAfterVerificationRecordActivity target;
+
+  @UiThread
+  public OrderCancelAfterVerificationRecordActivity_ViewBinding(OrderCancelAfterVerificationRecordActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OrderCancelAfterVerificationRecordActivity_ViewBinding(OrderCancelAfterVerificationRecordActivity target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    OrderCancelAfterVerificationRecordActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mSwipeRefreshLayout = null;
+  }
+}

@@ -1,0 +1,118 @@
+package com.talrerix.queqiao;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talrerix.queqiao.backend.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: does the host's part. Starts the back-end stand-in on loopback, launches the app
+ * in Robolectric from SplashActivity (or -Dactivity=Name with -Dextras=key=value,...), follows every
+ * activity the app starts, prints the texts on the screen and writes target/screen.png.
+ * Run: mvn test -Dtest=Start [-Dactivity=LoginActivity]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    /** The port of the app's base_url setting (res/values/config.xml). */
+    public static final int BACKEND_PORT = 18080;
+    private static BackendServer server;
+
+    public static synchronized void backend() throws Exception {
+        if (server == null) {
+            server = BackendServer.start(BACKEND_PORT);
+        }
+    }
+
+    /** Starts an activity as the launcher would, then runs the app until it is idle. */
+    public static Activity launch(Class<? extends Activity> cls, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle(1500);
+        return activity;
+    }
+
+    /** Lets the main looper and the network threads run for a while, advancing the clock. */
+    public static void settle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** Opens each activity the app started, as the host would, and returns the last one. */
+    @SuppressWarnings("unchecked")
+    public static Activity follow(Activity activity) throws Exception {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            activity = launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+        }
+        return activity;
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        backend();
+        String name = System.getProperty("activity", "SplashActivity");
+        Intent intent = new Intent();
+        for (String pair : System.getProperty("extras", "").split(",")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        Activity activity = follow(launch((Class<? extends Activity>) Class.forName(
+                name.contains(".") ? name : "com.talrerix.queqiao.mvp.ui.activity." + name), intent));
+        View decor = activity.getWindow().getDecorView();
+        System.out.println("== " + activity.getClass().getSimpleName() + ": " + String.join(" | ", texts(decor)));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screenshot: " + png.getAbsolutePath());
+    }
+}

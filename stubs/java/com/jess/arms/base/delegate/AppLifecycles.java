@@ -1,0 +1,13 @@
+// Replacement for MVPArms, written from this app's callers.
+package com.jess.arms.base.delegate;
+
+import android.app.Application;
+import android.content.Context;
+
+public interface AppLifecycles {
+    void attachBaseContext(Context base);
+
+    void onCreate(Application application);
+
+    void onTerminate(Application application);
+}

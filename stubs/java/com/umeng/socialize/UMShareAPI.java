@@ -1,0 +1,16 @@
+// Stand-in for the Umeng share service, which cannot run here.
+package com.umeng.socialize;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class UMShareAPI {
+    private static final UMShareAPI sInstance = new UMShareAPI();
+
+    public static UMShareAPI get(Context context) {
+        return sInstance;
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+}
