@@ -70,6 +70,10 @@ public class Start {
     public static Activity follow(Activity activity) throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("== outside the app: " + next);
+                continue;
+            }
             activity = launch((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
         }
         return activity;
