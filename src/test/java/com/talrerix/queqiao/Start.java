@@ -35,14 +35,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    /** The port of the app's base_url setting (res/values/config.xml). */
-    public static final int BACKEND_PORT = 18080;
-    private static BackendServer server;
+    public static BackendServer server;
 
-    public static synchronized void backend() throws Exception {
+    /** Starts the back end at the app's base_url (res/values/config.xml, or -Dbase_url=...), once. */
+    public static synchronized BackendServer backend() throws Exception {
         if (server == null) {
-            server = BackendServer.start(BACKEND_PORT);
+            server = BackendServer.start(java.net.URI.create(System.getProperty("base_url",
+                    RuntimeEnvironment.getApplication().getString(R.string.base_url))).getPort());
         }
+        return server;
     }
 
     /** Starts an activity as the launcher would, then runs the app until it is idle. */

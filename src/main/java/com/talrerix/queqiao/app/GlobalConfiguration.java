@@ -24,8 +24,8 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
-        // The server address is the base_url setting (res/values/config.xml).
-        builder.baseurl(context.getString(R.string.base_url))
+        // The server address is the base_url setting (res/values/config.xml), or the base_url system property.
+        builder.baseurl(System.getProperty("base_url", context.getString(R.string.base_url)))
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
                 .gsonConfiguration((appContext, gsonBuilder) -> gsonBuilder.serializeNulls())
