@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jess.arms.utils.DataHelper;
 import com.talrerix.queqiao.backend.BackendServer;
 
 import org.junit.Test;
@@ -44,6 +45,18 @@ public class Start {
                     RuntimeEnvironment.getApplication().getString(R.string.base_url))).getPort());
         }
         return server;
+    }
+
+    /** Signs a seeded user in, as the login screen leaves the app: token, iid and phone in its preferences. */
+    public static void signIn(String phone) throws Exception {
+        String token = backend().login(phone);
+        for (com.google.gson.JsonElement user : server.data().getAsJsonArray("users")) {
+            if (phone.equals(user.getAsJsonObject().get("phoneNo").getAsString())) {
+                DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "iid", user.getAsJsonObject().get("iid").getAsString());
+            }
+        }
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", token);
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "phone", phone);
     }
 
     /** Starts an activity as the launcher would, then runs the app until it is idle. */
@@ -113,7 +126,7 @@ public class Start {
         System.out.println("== " + activity.getClass().getSimpleName() + ": " + String.join(" | ", texts(decor)));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png");
+        File png = new File(System.getProperty("screen", "target/screen.png"));
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
