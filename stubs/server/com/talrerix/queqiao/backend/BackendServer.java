@@ -144,6 +144,7 @@ public class BackendServer {
     public synchronized void pay(String orderNo) {
         JsonObject o = find("orders", "orderNo", orderNo);
         o.addProperty("status", "3");
+        o.addProperty("paymentMethod", "1");
         o.addProperty("paymentTime", now());
         for (int i = 0; i < Integer.parseInt(s(o, "packageCount")); i++)
             add("coupons", obj("id", ++seq, "orderNo", orderNo, "volumeCode", String.valueOf(10000000 + random.nextInt(89999999)),
@@ -464,7 +465,7 @@ public class BackendServer {
             o.addProperty("status", "4");
             o.addProperty("refundTime", now());
             cs.forEach(c -> c.addProperty("volumeStatus", "2"));
-            throw ok("退款申请成功");
+            return obj("orderNo", r.get("orderNo"));
         };
         routes.put("queqiaoUser/weiXinPayRefund", refund);
         routes.put("queqiaoUser/aliPayRefund", refund);

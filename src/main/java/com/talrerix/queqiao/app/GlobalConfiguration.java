@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.jess.arms.base.delegate.AppLifecycles;
@@ -57,10 +59,7 @@ public final class GlobalConfiguration implements ConfigModule {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                TextView title = activity.findViewById(R.id.toolbar_title);
-                if (title != null && activity.getTitle() != null) {
-                    title.setText(activity.getTitle());
-                }
+                showTitle(activity);
             }
 
             @Override
@@ -83,5 +82,19 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+        // the login fragments set the title when they are swapped in
+        lifecycles.add(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentActivityCreated(@NonNull FragmentManager fm, @NonNull Fragment f, Bundle savedInstanceState) {
+                showTitle(f.getActivity());
+            }
+        });
+    }
+
+    private static void showTitle(Activity activity) {
+        TextView title = activity.findViewById(R.id.toolbar_title);
+        if (title != null && activity.getTitle() != null) {
+            title.setText(activity.getTitle());
+        }
     }
 }

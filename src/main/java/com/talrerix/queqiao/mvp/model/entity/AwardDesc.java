@@ -1,7 +1,14 @@
 package com.talrerix.queqiao.mvp.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * 邀请奖励说明; no field of it is read.
+ * 领取说明: the reward's title and text.
  */
 public class AwardDesc {
+
+    @SerializedName("title")
+    public String title;
+    @SerializedName("content")
+    public String content;
 }

@@ -60,7 +60,9 @@ public class MainActivity extends BaseActivity {
         } else {
             transaction.show(fragments[index]);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
+        // The tabs load on their first visible hint, as a pager would give it.
+        fragments[index].setUserVisibleHint(true);
         for (int i = 0; i < tabIds.length; i++) {
             findViewById(tabIds[i]).setSelected(i == index);
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -30,6 +31,10 @@ import javax.inject.Inject;
 public class ReceiveInstructionsActivity extends BaseActivity<ReceiveInstructionsPresenter> implements ReceiveInstructionsContract.View {
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
+    @BindView(R.id.tv_award_title)
+    TextView tvAwardTitle;
+    @BindView(R.id.tv_award_content)
+    TextView tvAwardContent;
     @Inject
     RecyclerView.Adapter mAdapter;
     @Inject
@@ -62,12 +67,10 @@ public class ReceiveInstructionsActivity extends BaseActivity<ReceiveInstruction
         mPresenter.getAllStore(DataHelper.getStringSF(this, "SP_CITY_CODEC"));
     }
 
-    /**
-     * AwardDesc declares no field, so there is nothing of it to show.
-     */
     @Override
     public void setAwardDesc(AwardDesc awardDesc) {
-
+        tvAwardTitle.setText(awardDesc.title);
+        tvAwardContent.setText(awardDesc.content);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,6 +24,8 @@ public class ReceiveInstructionsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvAwardTitle = Utils.findRequiredViewAsType(source, R.id.tv_award_title, "field 'tvAwardTitle'", TextView.class);
+    target.tvAwardContent = Utils.findRequiredViewAsType(source, R.id.tv_award_content, "field 'tvAwardContent'", TextView.class);
   }
 
   @Override
@@ -33,5 +36,7 @@ public class ReceiveInstructionsActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mRecyclerView = null;
+    target.tvAwardTitle = null;
+    target.tvAwardContent = null;
   }
 }
