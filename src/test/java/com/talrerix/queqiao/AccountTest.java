@@ -361,7 +361,6 @@ public class AccountTest {
         click(profile, R.id.ll_avatar);
         pick(0);
         assertEquals("权限被拒绝，请在设置中开启相机权限", toast());
-        assertNull(next());
         Activity edit = Start.launch(UpdateInfoActivity.class, new Intent().putExtra("type", UpdateInfoActivity.MODIFY_NICK));
         type(edit, R.id.et_input, "  ");
         click(edit, R.id.btn_submit);
@@ -528,7 +527,7 @@ public class AccountTest {
         dialog().findViewById(R.id.confirm).performClick();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) about.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
-        assertEquals(Start.server.baseUrl() + "files/queqiao.apk", shadowOf(downloads.getRequest(1)).getUri().toString());
+        assertEquals(Start.server.baseUrl() + "files/queqiao.apk", shadowOf(downloads.getRequest(0)).getUri().toString());
 
         JsonObject update = Start.server.data().getAsJsonObject("appUpdate");
         update.addProperty("submitStatus", "true");

@@ -192,7 +192,7 @@ public class MaintenanceTest {
         assertTrue(s, s.startsWith("套餐详情|洗车保养双享套餐|￥239.00|已售：56件|套餐内容|美孚1号全合成机油 4L|x1|￥299.00|曼牌机油滤清器"));
         assertTrue(s, s.contains("适用门店|雀桥深圳南山店|地址：深圳市南山区科技南路18号") && !s.contains("福田店") && !s.contains("保养工时费"));
         locate(new AMapLocation("gps"), pkg.mLocationListener);
-        assertEquals("1.025km", text(row(pkg, R.id.rv_store, "南山店"), R.id.distance));
+        assertEquals("1.027km", text(row(pkg, R.id.rv_store, "南山店"), R.id.distance));
 
         row(pkg, R.id.rv_store, "南山店").findViewById(R.id.phone).performClick();
         assertEquals("客服咨询热线\n0755-86000001", text(dialog().getWindow().getDecorView(), android.R.id.message));

@@ -61,10 +61,22 @@ public class Start {
 
     /** Starts an activity as the launcher would, then runs the app until it is idle. */
     public static Activity launch(Class<? extends Activity> cls, Intent intent) {
+        clicksEnabled();
         intent.setClass(RuntimeEnvironment.getApplication(), cls);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         settle(1500);
         return activity;
+    }
+
+    /** ButterKnife re-enables clicks through a main-looper post that a test's end can drop; its flag is static. */
+    private static void clicksEnabled() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets the main looper and the network threads run for a while, advancing the clock. */
