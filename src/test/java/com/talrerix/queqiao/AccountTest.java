@@ -22,6 +22,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.jess.arms.integration.RepositoryManager;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
@@ -44,6 +46,7 @@ import com.talrerix.queqiao.mvp.ui.activity.UserProfileActivity;
 import com.talrerix.queqiao.mvp.ui.fragment.MineFragment;
 import com.talrerix.queqiao.mvp.ui.widget.ActivityPageDialog;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,6 +76,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+
+    /** A test that ends on a click leaves ButterKnife's click debounce shut for the rest of the JVM. */
+    @Before
+    public void openClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
 
     /** Runs the app until no request is in flight and its answer has been handled. */
     private static void settle() throws Exception {
@@ -404,6 +415,7 @@ public class AccountTest {
         info.setAccessible(true);
         assertEquals(Start.server.baseUrl() + "files/share.html", ((ShareInfo) info.get(mine)).shareUrl);
         mine.getView().findViewById(R.id.rl_share).performClick();
+        settle();
         assertEquals("权限被拒绝，请在设置中开启读写手机存储权限", toast());
     }
 

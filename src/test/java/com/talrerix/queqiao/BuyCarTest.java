@@ -31,7 +31,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class BuyCarTest {
 
     private static String text(Activity a, int id) {
@@ -88,11 +87,6 @@ public class BuyCarTest {
         assertEquals("410m", text(a, R.id.distance));
         assertEquals("充电时长|9h|续航里程|420km", text(a, R.id.param_1) + "|" + text(a, R.id.value_1) + "|" + text(a, R.id.param_2) + "|" + text(a, R.id.value_2));
         assertEquals("车辆等级 专车【五座】", text(a, R.id.grade));
-        android.view.View d = a.getWindow().getDecorView();
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        d.draw(new android.graphics.Canvas(b));
-        try (java.io.FileOutputStream o = new java.io.FileOutputStream("target-i9/detail.png")) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, o); }
-        System.out.println("== " + String.join(" | ", Start.texts(d)));
     }
 
     @Test

@@ -23,8 +23,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.hyphenate.helpdesk.easeui.domain.CarOrderInfo;
 import com.hyphenate.helpdesk.easeui.ui.BaseChatActivity;
 import com.jess.arms.utils.DataHelper;
-import butterknife.internal.DebouncingOnClickListener;
-import com.talrerix.queqiao.app.constant.AppConstant;
 import com.talrerix.queqiao.mvp.model.entity.CarMaintenancePackageDetail;
 import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceAllCouponListActivity;
 import com.talrerix.queqiao.mvp.ui.activity.CarMaintenanceGoodsDetailActivity;
@@ -162,12 +160,8 @@ public class MaintenanceTest {
         Start.settle(300);
     }
 
-    /** ButterKnife's click debounce is static; a test elsewhere that ends right after a click leaves it off. */
     @Before
-    public void clicksOn() throws Exception {
-        java.lang.reflect.Field f = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true);
+    public void city() {
         DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "SP_CITY_CODEC", "440300");
     }
 

@@ -150,8 +150,9 @@ public class ShebaoTest {
     }
 
     @Test
-    public void applyFormChecksItsFields() throws Exception {
-        newUser("13615000004");
+    public void applyFormChecksItsFieldsAndRefusesASecondApplication() throws Exception {
+        Start.backend();
+        Start.signIn("13800138000");
         DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "SP_CITY_CODEC", "440300");
         Activity form = Start.launch(ShebaoApplyActivity.class, new Intent());
         View submit = form.findViewById(R.id.btn_submit);
@@ -170,5 +171,11 @@ public class ShebaoTest {
         fill(form, "张三", "440301199001011234", "12345678901");
         click(submit);
         assertEquals("请输入正确推荐人编号", ShadowToast.getTextOfLatestToast());
+        fill(form, "王建国", "440301198805061234", "");
+        click(submit);
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Start.settle(1500);
+        assertEquals("您已提交过申请", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
     }
 }
