@@ -120,26 +120,6 @@ public class HomeTest {
     }
 
     @Test
-    public void probeImages() throws Exception {
-        Start.backend();
-        MainActivity main = main();
-        Start.settle(5000);
-        RecyclerView pages = (RecyclerView) ((ViewGroup) main.findViewById(R.id.convenientBanner)).getChildAt(0);
-        android.widget.ImageView iv = pages.getChildAt(0).findViewById(R.id.ivPost);
-        System.out.println("PROBE drawable " + iv.getDrawable() + " size " + iv.getWidth() + "x" + iv.getHeight());
-        RecyclerView pk = main.findViewById(R.id.rv_hot_car_maintenance);
-        android.widget.ImageView iv2 = pk.getChildAt(0).findViewById(R.id.imageview);
-        System.out.println("PROBE pkg drawable " + iv2.getDrawable() + " size " + iv2.getWidth() + "x" + iv2.getHeight());
-        com.bumptech.glide.Glide.with(RuntimeEnvironment.getApplication()).load(Start.server.baseUrl() + "files/x.png")
-            .listener(new com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>() {
-                public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object m, com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable> t, boolean f) { System.out.println("PROBE fail"); e.printStackTrace(System.out); if (e != null) e.logRootCauses("PROBE"); for (Throwable c : e.getRootCauses()) c.printStackTrace(System.out); return false; }
-                public boolean onResourceReady(android.graphics.drawable.Drawable r, Object m, com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable> t, com.bumptech.glide.load.DataSource d, boolean f) { System.out.println("PROBE ok " + r); return false; }
-            }).into(iv2);
-        Start.settle(5000);
-        System.out.println("PROBE after " + iv2.getDrawable());
-    }
-
-    @Test
     public void locatedCityIsOfferedAndSwitchedTo() throws Exception {
         Start.backend();
         MainActivity main = main();
