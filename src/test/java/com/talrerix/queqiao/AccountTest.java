@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -61,6 +62,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
@@ -77,12 +79,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    /** A test that ends on a click leaves ButterKnife's click debounce shut for the rest of the JVM. */
+    /** Statics that outlive a test: ButterKnife's click debounce (shut by a test ending on a click), FileProvider's roots. */
     @Before
-    public void openClicks() throws Exception {
+    public void resetStatics() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Runs the app until no request is in flight and its answer has been handled. */
@@ -91,8 +96,8 @@ public class AccountTest {
         retrofit.setAccessible(true);
         OkHttpClient client = (OkHttpClient) ((Retrofit) retrofit.get(ArmsUtils.obtainAppComponentFromContext(
                 RuntimeEnvironment.getApplication()).repositoryManager())).callFactory();
-        for (int quiet = 0, i = 0; quiet < 3 && i < 300; i++) {
-            Start.settle(300);
+        for (int quiet = 0, i = 0; quiet < 4 && i < 300; i++) {
+            Start.settle(250);
             quiet = client.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
         }
     }
@@ -204,7 +209,9 @@ public class AccountTest {
     private static Activity open(MineFragment mine, int row) throws Exception {
         mine.getView().findViewById(row).performClick();
         settle();
-        return Start.follow(mine.getActivity());
+        Activity opened = Start.follow(mine.getActivity());
+        settle();
+        return opened;
     }
 
     @Test
@@ -540,6 +547,9 @@ public class AccountTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) about.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         assertEquals(Start.server.baseUrl() + "files/queqiao.apk", shadowOf(downloads.getRequest(0)).getUri().toString());
+        about.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        settle();
+        assertEquals("application/vnd.android.package-archive", next().getType());
 
         JsonObject update = Start.server.data().getAsJsonObject("appUpdate");
         update.addProperty("submitStatus", "true");

@@ -54,7 +54,7 @@ public class CarOwnerLifeTest {
 
     static void tap(View v) {
         v.performClick();
-        Start.settle(1500);
+        Start.settle(2500);
     }
 
     static View item(Activity a, int list, String text) {
@@ -77,7 +77,7 @@ public class CarOwnerLifeTest {
 
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
-        Start.settle(1500);
+        Start.settle(2500);
     }
 
     @Test

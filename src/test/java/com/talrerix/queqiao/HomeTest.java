@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jess.arms.utils.DataHelper;
 import com.talrerix.queqiao.app.constant.AppConstant;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -105,6 +107,13 @@ public class HomeTest {
 
     private static List<String> texts(Dialog dialog) {
         return Start.texts(dialog.getWindow().getDecorView());
+    }
+
+    private static JsonObject news(String iid) {
+        for (JsonElement e : Start.server.data().getAsJsonArray("news")) {
+            if (iid.equals(e.getAsJsonObject().get("iid").getAsString())) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     private static String city() {
@@ -215,7 +224,6 @@ public class HomeTest {
         assertEquals("广州雀桥小额贷款有限公司", HomePagerPresenter.financingCompanyName);
         main.findViewById(R.id.tab_kefu).performClick();
         Start.settle(500);
-        // ButterKnife clicks are re-enabled by a posted task: settle after each one.
         click(main, R.id.rl_phone);
         assertTrue(texts(ShadowDialog.getLatestDialog()).contains("客服咨询热线\n4008862020"));
     }
@@ -263,12 +271,7 @@ public class HomeTest {
         String title = Start.texts(cars.getChildAt(0)).get(0);
         Intent schemes = tapRow(cars, 0);
         assertEquals(AutoLeaseSchemeListActivity.class.getName(), schemes.getComponent().getClassName());
-        JsonObject car = null;
-        for (com.google.gson.JsonElement e : Start.server.data().getAsJsonArray("autos")) {
-            if (title.equals(e.getAsJsonObject().get("carTitle").getAsString())) car = e.getAsJsonObject();
-        }
-        assertEquals(car.get("carInfoId").getAsString(), schemes.getStringExtra("carInfoId"));
-        assertSame(AutoLeaseSchemeListActivity.class, Start.launch(AutoLeaseSchemeListActivity.class, schemes).getClass());
+        assertTrue(texts(Start.launch(AutoLeaseSchemeListActivity.class, schemes)).contains(title));
     }
 
     @Test
@@ -301,10 +304,7 @@ public class HomeTest {
         MainActivity main = main();
         main.findViewById(R.id.tab_college).performClick();
         Start.settle(1500);
-        JsonObject first = null;
-        for (com.google.gson.JsonElement e : Start.server.data().getAsJsonArray("news")) {
-            if ("4".equals(e.getAsJsonObject().get("iid").getAsString())) first = e.getAsJsonObject();
-        }
+        JsonObject first = news("4");
         int read = first.get("sysNewsCount").getAsInt() + first.get("sysNewsCountVirtual").getAsInt();
         List<String> shown = texts(main);
         assertTrue(shown.containsAll(Arrays.asList("新手司机如何提高接单率？", "阅读 " + read, "纯电动车冬季续航保养小技巧", "违章处理流程一图看懂")));
@@ -324,13 +324,9 @@ public class HomeTest {
     public void newsArticleShowsAndCountsTheRead() throws Exception {
         Start.backend();
         Activity article = Start.launch(NewsDetailActivity.class, new Intent().putExtra("NewsId", "2"));
-        JsonObject news = null;
-        for (com.google.gson.JsonElement e : Start.server.data().getAsJsonArray("news")) {
-            if ("2".equals(e.getAsJsonObject().get("iid").getAsString())) news = e.getAsJsonObject();
-        }
         List<String> shown = texts(article);
         assertTrue(shown.contains("交通部：网约车驾驶员须取得从业资格证"));
-        assertTrue(shown.contains("阅读 " + (news.get("sysNewsCount").getAsInt() + 800)));
+        assertTrue(shown.contains("阅读 " + (news("2").get("sysNewsCount").getAsInt() + 800)));
         assertTrue(shadowOf((WebView) article.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("未取得网约车驾驶员证"));
         Start.launch(NewsDetailActivity.class, new Intent().putExtra("NewsId", "999"));
         assertEquals("资讯不存在", ShadowToast.getTextOfLatestToast());
@@ -376,7 +372,7 @@ public class HomeTest {
             update.addProperty("appVersionFlag", "true");
             List<String> hidden = texts(Start.launch(CarOwnerLifeActivity.class, click(main(), R.id.ll_life)));
             assertTrue(hidden.contains("违章查询"));
-            assertFalse(hidden.contains("社保") || hidden.contains("便利金") || hidden.contains("车险"));
+            assertTrue(Collections.disjoint(hidden, three));
             update.addProperty("appVersionFlag", "false");
             assertTrue(texts(Start.launch(CarOwnerLifeActivity.class, click(main(), R.id.ll_life))).containsAll(three));
         } finally {

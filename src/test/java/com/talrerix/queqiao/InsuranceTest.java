@@ -66,9 +66,17 @@ public class InsuranceTest {
         c.getInputStream().close();
     }
 
+    /** The picture the camera or gallery hands back. */
+    static File picture(File f) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return f;
+    }
+
     @Test
     public void quoteFormWithLicencePhotoAndCoverages() throws Exception {
-        newUser("13612000101");
+        Start.signIn("13800138000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity form = open(hub(), "车险");
         assertEquals(CarInsuranceActivity.class, form.getClass());
@@ -78,11 +86,9 @@ public class InsuranceTest {
         ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream picture = new FileOutputStream(new File(form.getExternalCacheDir(), out.getLastPathSegment()))) {
-            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, picture);
-        }
+        picture(new File(form.getExternalCacheDir(), out.getLastPathSegment()));
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        Start.settle(3000);
+        for (int i = 0; i < 50 && text(form, R.id.et_license_plate).isEmpty(); i++) Start.settle(200);
         assertEquals("粤", text(form, R.id.tv_city_short));
         assertEquals("B6Q8K2", text(form, R.id.et_license_plate));
         assertEquals("王建国", text(form, R.id.et_ower_name));
@@ -124,6 +130,15 @@ public class InsuranceTest {
         tap(form.findViewById(R.id.tv_license_identification));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         assertEquals("权限被拒绝，请在设置中开启相机权限", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(form.findViewById(R.id.tv_license_identification));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(form.getCacheDir(), "l.jpg")))));
+        for (int i = 0; i < 50 && !"行驶证识别失败".equals(ShadowToast.getTextOfLatestToast()); i++) Start.settle(200);
+        assertEquals("行驶证识别失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(form, R.id.et_license_plate));
         tap(form.findViewById(R.id.next));
         assertEquals("车牌号不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) form.findViewById(R.id.et_license_plate)).setText("B12345");

@@ -96,7 +96,7 @@ public class LoanTest {
     @Test
     public void applyChecksAndReapplyAfterRepayment() throws Exception {
         Start.backend();
-        Activity about = Start.launch(LoanAboutActivity.class, new Intent());
+        Activity about = open(hub(), "便利金");
         tap(about.findViewById(R.id.loan_about));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, Start.follow(about).getClass());
@@ -177,6 +177,11 @@ public class LoanTest {
 
     @Test
     public void myLoansAndInstalmentsFromMineTab() throws Exception {
+        Start.backend();
+        Activity none = Start.launch(LoanOrderListActivity.class, new Intent());
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(none.isFinishing());
+        assertEquals(LoginActivity.class, Start.follow(none).getClass());
         Start.signIn("13800138000");
         MainActivity main = (MainActivity) Start.launch(MainActivity.class, new Intent());
         main.selectTab(3);
@@ -189,7 +194,7 @@ public class LoanTest {
         tap(item(list, R.id.recyclerView, "JK2018050100001"));
         Activity detail = Start.follow(list);
         assertEquals(LoanOrderDetailActivity.class, detail.getClass());
-        assertTrue(texts(detail).containsAll(Arrays.asList("灵活分期", "1750.00", "2018-06-10", "2018-08-10")));
+        assertTrue(texts(detail).containsAll(Arrays.asList("灵活分期", "1750.00", "2018-06-10", "已还款", "2018-08-10", "待还款")));
         tap(item(list, R.id.recyclerView, "JK2018011500002"));
         detail = Start.follow(list);
         assertTrue(texts(detail).contains("随借随还"));

@@ -429,7 +429,7 @@ public class BackendServer {
             return c != null ? c : obj("name", r.get("cityName"), "isDel", 0);
         });
         routes.put("queqiaoUser/homepagerBinnar", r -> arr(where("banners", b -> eq(s(b, "module"), r.get("type"))
-                && (empty(s(b, "cityCode")) || eq(s(b, "cityCode"), r.get("cityCode"))))));
+                && (r.get("cityCode") == null || empty(s(b, "cityCode")) || eq(s(b, "cityCode"), r.get("cityCode"))))));
         routes.put("queqiaoUser/getKefuId", r -> {
             JsonObject k = find("kefuIds", "cityCodeC", r.get("cityCode"));
             return k != null ? k : find("kefuIds", "cityCodeC", "");
@@ -696,9 +696,10 @@ public class BackendServer {
             return l.isEmpty() ? new JsonObject() : l.get(l.size() - 1);
         });
         routes.put("carInsurance/licenseIdentification", r -> {
-            r.user();
+            JsonObject l = find("licenses", "userId", s(r.user(), "iid"));
             if (r.files.get("imgFile") == null) throw fail("请上传行驶证照片");
-            return db.get("licenseSample");
+            if (l == null) throw fail("行驶证识别失败");
+            return l;
         });
         routes.put("carInsurance/onSubmitCarInsurance", r -> {
             JsonObject rec = obj("iid", ++seq, "userId", s(r.user(), "iid"), "status", "1", "createTime", now(), "insurancePrice", "");
