@@ -43,10 +43,10 @@ import com.talrerix.queqiao.mvp.ui.activity.SettingChangePhoneActivity;
 import com.talrerix.queqiao.mvp.ui.activity.SettingFeedbackActivity;
 import com.talrerix.queqiao.mvp.ui.activity.SettingNewPhoneActivity;
 import com.talrerix.queqiao.mvp.ui.activity.UpdateInfoActivity;
-import com.talrerix.queqiao.mvp.ui.activity.UserProfileActivity;
 import com.talrerix.queqiao.mvp.ui.fragment.MineFragment;
 import com.talrerix.queqiao.mvp.ui.widget.ActivityPageDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +81,7 @@ public class AccountTest {
 
     /** Statics that outlive a test: ButterKnife's click debounce (shut by a test ending on a click), FileProvider's roots. */
     @Before
+    @After
     public void resetStatics() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);

@@ -37,9 +37,18 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static BackendServer server;
+    private static android.app.Application lastApp;
 
     /** Starts the back end at the app's base_url (res/values/config.xml, or -Dbase_url=...), once. */
     public static synchronized BackendServer backend() throws Exception {
+        if (lastApp != RuntimeEnvironment.getApplication()) {
+            // A new test: screens of earlier tests still hear the app's events, and a dropped post may have left clicks off.
+            lastApp = RuntimeEnvironment.getApplication();
+            java.lang.reflect.Field subscribers = org.simple.eventbus.EventBus.class.getDeclaredField("mSubscribers");
+            subscribers.setAccessible(true);
+            ((List<?>) subscribers.get(org.simple.eventbus.EventBus.getDefault())).clear();
+            clicksEnabled();
+        }
         if (server == null) {
             server = BackendServer.start(java.net.URI.create(System.getProperty("base_url",
                     RuntimeEnvironment.getApplication().getString(R.string.base_url))).getPort());

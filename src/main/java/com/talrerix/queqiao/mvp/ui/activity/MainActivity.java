@@ -18,8 +18,7 @@ import com.talrerix.queqiao.mvp.ui.fragment.MineFragment;
 import com.talrerix.queqiao.mvp.ui.fragment.QueqiaoCollegeFragment;
 
 /**
- * 主页: hosts the home, college, customer-service and mine tabs; a tab's fragment is made on its
- * first selection and kept, the others are hidden.
+ * 主页: hosts the home, college, customer-service and mine tabs; the shown tab gets the visible hint.
  */
 public class MainActivity extends BaseActivity {
 
@@ -39,10 +38,16 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        // All tabs live from the start, as in a pager keeping every page, so each hears the others' events.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabIds.length; i++) {
             final int index = i;
             findViewById(tabIds[i]).setOnClickListener(v -> selectTab(index));
+            fragments[i] = newTab(i);
+            fragments[i].setUserVisibleHint(false);
+            transaction.add(R.id.main_frame, fragments[i]).hide(fragments[i]);
         }
+        transaction.commitNowAllowingStateLoss();
         selectTab(0);
     }
 
@@ -54,13 +59,7 @@ public class MainActivity extends BaseActivity {
         if (current >= 0) {
             transaction.hide(fragments[current]);
         }
-        if (fragments[index] == null) {
-            fragments[index] = newTab(index);
-            transaction.add(R.id.main_frame, fragments[index]);
-        } else {
-            transaction.show(fragments[index]);
-        }
-        transaction.commitNowAllowingStateLoss();
+        transaction.show(fragments[index]).commitNowAllowingStateLoss();
         // The tabs load on their first visible hint, as a pager would give it.
         fragments[index].setUserVisibleHint(true);
         for (int i = 0; i < tabIds.length; i++) {
