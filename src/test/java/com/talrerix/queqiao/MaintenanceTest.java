@@ -362,7 +362,7 @@ public class MaintenanceTest {
         result.findViewById(R.id.tv_complete).performClick();
         assertTrue(result.isFinishing());
         shadowOf(d).receiveResult(forResult, Activity.RESULT_OK, null);
-        see(d, "已退款|");
+        until(() -> (text(d, R.id.tv_order_state) + " " + text(d, R.id.ticket_state1)).equals("已退款 已退款"));
         assertEquals("已退款 已退款", text(d, R.id.tv_order_state) + " " + text(d, R.id.ticket_state1));
         assertEquals(View.GONE, d.findViewById(R.id.refund).getVisibility());
     }
