@@ -363,18 +363,22 @@ public class HomeTest {
     }
 
     @Test
-    public void serverSwitchHidesThreeLifeEntries() throws Exception {
+    public void serverSwitchHidesThreeLifeEntriesAndMinesShebaoLoan() throws Exception {
         Start.backend();
         JsonObject update = Start.server.data().getAsJsonObject("appUpdate");
         String flag = update.get("appVersionFlag").getAsString();
         List<String> three = Arrays.asList("社保", "便利金", "车险");
         try {
             update.addProperty("appVersionFlag", "true");
-            List<String> hidden = texts(Start.launch(CarOwnerLifeActivity.class, click(main(), R.id.ll_life)));
+            MainActivity main = main();
+            assertEquals(View.GONE, main.findViewById(R.id.ll_shebao_loan).getVisibility());
+            List<String> hidden = texts(Start.launch(CarOwnerLifeActivity.class, click(main, R.id.ll_life)));
             assertTrue(hidden.contains("违章查询"));
             assertTrue(Collections.disjoint(hidden, three));
             update.addProperty("appVersionFlag", "false");
-            assertTrue(texts(Start.launch(CarOwnerLifeActivity.class, click(main(), R.id.ll_life))).containsAll(three));
+            main = main();
+            assertEquals(View.VISIBLE, main.findViewById(R.id.ll_shebao_loan).getVisibility());
+            assertTrue(texts(Start.launch(CarOwnerLifeActivity.class, click(main, R.id.ll_life))).containsAll(three));
         } finally {
             update.addProperty("appVersionFlag", flag);
         }
