@@ -447,6 +447,7 @@ public class AccountTest {
     @Test
     public void boundPhoneIsChangedWithACodeSentToTheNewNumber() throws Exception {
         account("462", "13611110062");
+        MineFragment mine = mine();
         Activity change = Start.launch(SettingChangePhoneActivity.class, new Intent());
         assertEquals("13611110062", text(change, R.id.tv_phone));
         click(change, R.id.btn_change_phone);
@@ -458,6 +459,7 @@ public class AccountTest {
         click(next, R.id.btn_complete);
         assertEquals("462", field("13611110162", "iid"));
         assertEquals("13611110162", DataHelper.getStringSF(RuntimeEnvironment.getApplication(), "phone"));
+        assertEquals("13611110162", ((TextView) mine.getView().findViewById(R.id.tv_phone)).getText().toString());
         assertTrue(next.isFinishing());
     }
 
@@ -525,11 +527,14 @@ public class AccountTest {
     public void logoutForgetsTheSessionAndOpensLogin() throws Exception {
         account("465", "13611110065");
         MineFragment mine = mine();
+        String token = DataHelper.getStringSF(RuntimeEnvironment.getApplication(), "token");
         Activity setting = open(mine, R.id.setting);
         click(setting, R.id.rl_quit);
         assertTrue(shown(dialog().getWindow().getDecorView()).contains("您确定要退出当前账号吗？"));
         confirm(null);
         assertTrue(DataHelper.getStringSF(RuntimeEnvironment.getApplication(), "token") == null);
+        assertTrue(new java.util.Scanner(new URL(Start.server.baseUrl() + "queqiaoUser/selectQueQiaoUserById?token=" + token)
+                .openStream(), "UTF-8").useDelimiter("\\A").next().contains("\"http_status\":401"));
         assertTrue(mine.getActivity().isFinishing() && setting.isFinishing());
         assertEquals(LoginActivity.class, Start.follow(setting).getClass());
     }
@@ -539,6 +544,12 @@ public class AccountTest {
         Start.backend();
         grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity about = Start.launch(SettingAboutActivity.class, new Intent());
+        JsonObject update = Start.server.data().getAsJsonObject("appUpdate");
+        update.addProperty("versionNumber", "1.0");
+        click(about, R.id.tv_upgrade);
+        update.addProperty("versionNumber", "1.1.0");
+        assertEquals("当前已是最新版本", toast());
+        assertFalse(dialog() instanceof AppUpdataDialog);
         click(about, R.id.tv_upgrade);
         assertTrue(dialog() instanceof AppUpdataDialog);
         String shown = shown(dialog().getWindow().getDecorView());
@@ -552,7 +563,6 @@ public class AccountTest {
         settle();
         assertEquals("application/vnd.android.package-archive", next().getType());
 
-        JsonObject update = Start.server.data().getAsJsonObject("appUpdate");
         update.addProperty("submitStatus", "true");
         try {
             Start.launch(MainActivity.class, new Intent());

@@ -210,6 +210,9 @@ public class HomeTest {
         state.performClick();
         assertEquals("北京市", shadowOf(selector).getResultIntent().getStringExtra("currCity"));
         assertEquals("110100", shadowOf(selector).getResultIntent().getStringExtra("currCityId"));
+        selector.mLocationListener.onLocationChanged(located("东莞市"));
+        state.performClick();
+        assertNull(shadowOf(selector).getResultIntent().getStringExtra("currCityId"));
     }
 
     @Test
@@ -259,6 +262,8 @@ public class HomeTest {
         assertTrue(marquee.isFlipping());
         marquee.getChildAt(0).findViewById(R.id.tv1).performClick();
         assertNull(next());
+        choose(main, "深圳市", "440300");
+        assertEquals(3, marquee.getChildCount());
     }
 
     @Test

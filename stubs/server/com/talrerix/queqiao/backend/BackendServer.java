@@ -355,6 +355,7 @@ public class BackendServer {
             return null;
         });
         routes.put("queqiaoUser/logout", r -> {
+            r.user();
             tokens.remove(r.get("token"));
             return null;
         });

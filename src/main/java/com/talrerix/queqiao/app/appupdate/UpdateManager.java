@@ -9,7 +9,7 @@ import android.os.Environment;
 import com.talrerix.queqiao.R;
 
 /**
- * 版本更新: offers the update when this build's version code is below the one given to compare,
+ * 版本更新: offers the update when the server's version name is newer than this build's,
  * and on confirm hands the apk download to DownloadManager.
  */
 public class UpdateManager {
@@ -62,7 +62,7 @@ public class UpdateManager {
     }
 
     public void update() {
-        if (LibUtils.getVersionCode(mActivity) >= versionCode) {
+        if (LibUtils.compareVersion(lastestVerName, LibUtils.getVersionName(mActivity)) <= 0) {
             mListener.onCheckResult("当前已是最新版本");
             return;
         }

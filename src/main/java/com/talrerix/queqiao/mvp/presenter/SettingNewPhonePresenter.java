@@ -20,6 +20,8 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
+import org.simple.eventbus.EventBus;
+
 @ActivityScope
 public class SettingNewPhonePresenter extends BasePresenter<SettingNewPhoneContract.Model, SettingNewPhoneContract.View> {
     @Inject
@@ -38,7 +40,7 @@ public class SettingNewPhonePresenter extends BasePresenter<SettingNewPhoneContr
 
     /**
      * The model passes (code, phone, userId, token) on to UserService.updatePhone; the new phone is
-     * saved once accepted.
+     * saved once accepted and "get_user" makes MineFragment reload the user.
      */
     public void updatePhone(String phone, String code) {
         mModel.updatePhone(code, phone, DataHelper.getStringSF(mApplication, "iid"), DataHelper.getStringSF(mApplication, "token"))
@@ -53,6 +55,7 @@ public class SettingNewPhonePresenter extends BasePresenter<SettingNewPhoneContr
                     public void onNext(HttpStatus<Object> status) {
                         if (status != null) {
                             DataHelper.setStringSF(mApplication, "phone", phone);
+                            EventBus.getDefault().post("", "get_user");
                             ArmsUtils.toast(status.getMessage());
                             mRootView.killMyself();
                         }

@@ -100,14 +100,14 @@ public class CitySelectorActivity extends BaseActivity<CitySelectorPresenter> im
 
     /**
      * Runs once per location request. On success it stores the city name and, if that name matches
-     * an open city exactly, the code for it; if there is no match, the code from an earlier run
-     * stays.
+     * an open city exactly, the code for it; if there is no match, the code is null.
      */
     public AMapLocationListener mLocationListener = location -> {
         if (null != location) {
             if (location.getErrorCode() == 0) {
                 locateState = STATE_SUCCESS;
                 currCity = location.getCity();
+                currLocationCityId = null;
 
                 // With no break, a duplicate name in the list means the last match wins.
                 for (int i = 0; i < cities.size(); i++) {

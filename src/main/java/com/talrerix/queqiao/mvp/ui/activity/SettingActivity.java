@@ -121,11 +121,11 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             case R.id.rl_quit:
                 DialogUtils.createConfirmDialog(this, "提示", "您确定要退出当前账号吗？", (dialogInterface, which) -> {
                     if (which == DialogInterface.BUTTON_POSITIVE) {
-                        // Local user data is cleared before the server logout and IM logout, then
-                        // login is started before the other activities are killed, so the app is
-                        // never left with no activity on screen.
-                        UserUtils.quit(this);
+                        // The server logout goes out while the token is still saved, then local user
+                        // data is cleared and IM logs out; login is started before the other activities
+                        // are killed, so the app is never left with no activity on screen.
                         mPresenter.logout();
+                        UserUtils.quit(this);
                         IMUtils.LogoutIM();
                         ArmsUtils.startActivity(this, LoginActivity.class);
                         // Kills every activity except LoginActivity, including this one.

@@ -425,6 +425,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
         // Needs at least two items; a single-item list is logged and not shown. Each marquee page
         // holds two titles, e.g. 5 items give pages (0,1), (2,3), (4) with the second slot hidden.
         if (newList != null && newList.size() >= 2) {
+            views.clear();
             for (int i = 0; i < newList.size(); i += 2) {
                 ViewGroup vpg = (ViewGroup) LayoutInflater.from(getActivity()).inflate(R.layout.layout_marquee_view, null);
                 TextView tv1 = (TextView) vpg.findViewById(R.id.tv1);
@@ -439,8 +440,6 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
                 } else {
                     tv2.setVisibility(View.GONE);
                 }
-                // views is a field and is never cleared, so each call appends pages to those
-                // already added before handing the whole list to the marquee.
                 views.add(vpg);
             }
             marqueeView.setViews(views);
