@@ -203,10 +203,13 @@ public class MaintenanceTest {
         assertEquals("洗车保养双享套餐 ￥239.00 小保养+全车精洗", card.title + " " + card.price + " " + card.desc);
     }
 
-    @Test
+    @Test // a screen where the store list starts in view but its two rows do not fit below the goods
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void goodsRowOpensTheGoodsDetail() throws Exception {
         Start.backend();
         Activity pkg = Start.launch(CarMaintenancePackageDetailActivity.class, new Intent().putExtra("carMaintenancePackageDetailId", "1"));
+        String s = see(pkg, "南山店");
+        assertTrue(s, s.contains("雀桥深圳南山店|地址：深圳市南山区科技南路18号|拨打电话|雀桥深圳福田店|"));
         Activity goods = go(pkg, row(pkg, R.id.rv_goods, "美孚"));
         assertTrue(goods instanceof CarMaintenanceGoodsDetailActivity);
         see(goods, "￥299.00");
@@ -215,6 +218,24 @@ public class MaintenanceTest {
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>美孚1号全合成机油，长效保护发动机。</p>"));
         shadowOf(web).getWebViewClient().onPageFinished(web, null);
         assertEquals(View.GONE, goods.findViewById(R.id.rl_progress).getVisibility());
+    }
+
+    @Test
+    public void serviceImagesKeepTheDescriptionOrder() throws Exception {
+        Start.backend();
+        CarMaintenancePackageDetailActivity pkg = (CarMaintenancePackageDetailActivity) Start.launch(CarMaintenancePackageDetailActivity.class, new Intent());
+        CarMaintenancePackageDetail p = new CarMaintenancePackageDetail();
+        p.packageDescriptions = new java.util.ArrayList<>();
+        for (String url : new String[]{"http://127.0.0.1:1/never.png", Start.server.baseUrl() + "files/pkg_small_desc.png"}) {
+            CarMaintenancePackageDetail.path d = new CarMaintenancePackageDetail.path();
+            d.path = url;
+            p.packageDescriptions.add(d);
+        }
+        pkg.showPackageDetail(p);
+        android.widget.LinearLayout intro = pkg.findViewById(R.id.ll_service_introduction);
+        until(() -> intro.getChildCount() == 2 && ((ImageView) intro.getChildAt(1)).getDrawable() != null);
+        assertEquals(2, intro.getChildCount());
+        assertTrue(((ImageView) intro.getChildAt(1)).getDrawable() != null && ((ImageView) intro.getChildAt(0)).getDrawable() == null);
     }
 
     @Test
@@ -342,6 +363,12 @@ public class MaintenanceTest {
         row(all, R.id.recyclerView, first);
         assertEquals(4, ((RecyclerView) all.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertTrue(shown(all), shown(all).startsWith("全部券码|" + first + "|待消费|"));
+
+        for (com.google.gson.JsonElement c : Start.server.data().getAsJsonArray("coupons"))
+            if (first.equals(c.getAsJsonObject().get("volumeCode").getAsString())) c.getAsJsonObject().addProperty("volumeStatus", "1");
+        CarMaintenanceOrderDetailActivity again = detail(no);
+        tap(again.findViewById(R.id.view_erweima));
+        assertEquals(codes(no).split("\n")[1], qr(popup()));
     }
 
     @Test

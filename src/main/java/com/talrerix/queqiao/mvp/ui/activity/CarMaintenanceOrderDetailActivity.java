@@ -418,10 +418,10 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
                 reloadPage();
                 break;
             case R.id.view_erweima:
-                // The QR code is always built from the first coupon, whatever its state.
+                // The QR code is built from the first unused coupon (state "0").
                 // couponCodeDetails stays null until showCoupon receives a non-empty list, so
                 // tapping the QR entry before that does nothing.
-                if (couponCodeDetails == null || StringUtils.isEmpty(couponCodeDetails.get(0).volumeCode))
+                if (StringUtils.isEmpty(firstUnusedCode()))
                     return;
                 CustomPopupWindow.builder()
                         .contentView(CustomPopupWindow.inflateView(this, R.layout.layout_erweima))
@@ -436,7 +436,7 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
                                 // a 720 px screen gives 720 * 467 / 1080 = 311 px after integer
                                 // division.
                                 width = width * 467 / 1080;
-                                imageView.setImageBitmap(XBitmapUtils.createErweimaBitmap(couponCodeDetails.get(0).volumeCode, width, width));
+                                imageView.setImageBitmap(XBitmapUtils.createErweimaBitmap(firstUnusedCode(), width, width));
                             }
 
                             @Override
@@ -577,6 +577,12 @@ public class CarMaintenanceOrderDetailActivity extends BaseActivity<CarMaintenan
     public void loadSuccess() {
         rlProgress.setVisibility(View.GONE);
         mSwipeRefreshLayout.setRefreshing(false);
+    }
+
+    private String firstUnusedCode() {
+        for (int i = 0; couponCodeDetails != null && i < couponCodeDetails.size(); i++)
+            if ("0".equals(couponCodeDetails.get(i).volumeStatus)) return couponCodeDetails.get(i).volumeCode;
+        return null;
     }
 
     private void setCouponState(TextView textview, String couponState) {

@@ -323,6 +323,8 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
         for (int i = 0;carMaintenancePackageDetail.packageDescriptions!=null&& i < carMaintenancePackageDetail.packageDescriptions.size(); i++) {
             if (!StringUtils.isEmpty(carMaintenancePackageDetail.packageDescriptions.get(i).path)) {
                 final ImageView imageView = new ImageView(this);
+                // Views are added in the description order; each bitmap is set when its load finishes.
+                llServiceIntroduction.addView(imageView);
                 Glide.with(application).asBitmap().load(carMaintenancePackageDetail.packageDescriptions.get(i).path).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -332,9 +334,6 @@ public class CarMaintenancePackageDetailActivity extends BaseActivity<CarMainten
                         layoutParams.height = resource.getHeight() * DeviceUtils.getScreenWidth(application) / resource.getWidth();
                         imageView.setLayoutParams(layoutParams);
                         imageView.setImageBitmap(resource);
-                        // Images are appended in the order their loads finish, which may not match
-                        // the description order.
-                        llServiceIntroduction.addView(imageView);
                     }
                 });
             }

@@ -97,7 +97,7 @@ public class CarMaintenancePackageDetailStoreItemHolder extends BaseHolder<Store
             if (!data.isClick) {
                 return;
             }
-            selectMapApp();
+            selectMapApp(data.storeAddress);
         });
 
         arrow.setVisibility(data.isClick ? View.VISIBLE : View.INVISIBLE);
@@ -108,7 +108,7 @@ public class CarMaintenancePackageDetailStoreItemHolder extends BaseHolder<Store
 
     }
 
-    private void selectMapApp() {
+    private void selectMapApp(String storeAddress) {
         List<String> data = new ArrayList<>();
 
         if (isInstallByread("com.baidu.BaiduMap")) {
@@ -130,10 +130,10 @@ public class CarMaintenancePackageDetailStoreItemHolder extends BaseHolder<Store
                 // The chosen index maps back through the same list used for the labels, so label
                 // text and this comparison must stay identical.
                 if (data.get(which).equals("百度地图")) {
-                    // The address passed on includes the "地址：" prefix set above.
-                    setUpBaiduAPPByMine(address.getText().toString());
+                    // The store's address is passed on without the "地址：" label.
+                    setUpBaiduAPPByMine(storeAddress);
                 } else if (data.get(which).equals("高德地图")) {
-                    setUpGaodeAppByMine(address.getText().toString());
+                    setUpGaodeAppByMine(storeAddress);
                 }
             }).show();
         }
