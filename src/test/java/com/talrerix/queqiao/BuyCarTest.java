@@ -70,6 +70,8 @@ public class BuyCarTest {
         assertEquals("轻松4步 开走新车", text(detail, R.id.tv_step_title));
         assertEquals(4, ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("2980", text(detail, R.id.tv_month_payment));
+        String d = String.join("|", Start.texts(detail.getWindow().getDecorView()));
+        assertTrue(d, d.contains("首付(万)|3.3|月供(元)|2980|期数|36") && d.contains("|拨打电话|"));
         locate(detail, 22.5405, 113.9629);
         assertEquals("1.027km", text(detail, R.id.distance));
 
