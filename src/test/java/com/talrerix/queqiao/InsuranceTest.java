@@ -101,6 +101,11 @@ public class InsuranceTest {
         assertEquals(CarInsuranceTypeSelectionActivity.class, types.getClass());
         tap(types.findViewById(R.id.tv_tli));
         assertTrue(texts(types).contains("50万"));
+        assertTrue(texts(types).containsAll(Arrays.asList("交强险", "第三者责任险", "机动车损失保险无法找到第三方特约险")));
+        tap(types.findViewById(R.id.tv_tli));
+        tap(types.findViewById(R.id.tv_tli));
+        tap(types.findViewById(R.id.tv_mvli));
+        tap(types.findViewById(R.id.tv_mvli));
         tap(types.findViewById(R.id.tv_take_effect_date));
         Calendar next = Calendar.getInstance();
         next.add(Calendar.DAY_OF_MONTH, 7);
@@ -118,6 +123,7 @@ public class InsuranceTest {
         assertEquals("LGXC16DF3J0012345", sent.get("vehicleIdentificationNumber").getAsString());
         assertEquals("1", sent.get("compulsoryInsurance").getAsString());
         assertEquals("50", sent.get("tli").getAsString());
+        assertTrue(sent.toString(), sent.get("mvli") == null);
         assertEquals("2", sent.get("transferCarStatus").getAsString());
         assertEquals(next.get(Calendar.YEAR) + "/" + (next.get(Calendar.MONTH) + 1) + "/" + next.get(Calendar.DAY_OF_MONTH),
                 sent.get("commencementDate").getAsString());
@@ -208,6 +214,6 @@ public class InsuranceTest {
         tap(page.findViewById(R.id.toolbar_history_record));
         Activity list = Start.follow(page);
         assertEquals(CarInsuranceHistoryRecordListActivity.class, list.getClass());
-        assertTrue(texts(list).containsAll(Arrays.asList("粤B11111", "粤B22222", "陈小明", "￥3650.50", "未报价", "100")));
+        assertTrue(texts(list).containsAll(Arrays.asList("粤B11111", "粤B22222", "陈小明", "￥3650.50", "未报价", "第三者责任险", "100")));
     }
 }

@@ -244,11 +244,9 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
                 break;
             case R.id.tv_mvli:
             case R.id.iv_mvli:
-                // Unchecking clears the key so submit sends null for this category. Checking again
-                // only shows the spinner, and the key changes only when the spinner reports a new
-                // selection.
+                // Unchecking keeps the key and submit sends null for this category; checking again
+                // shows the spinner on the kept choice.
                 if (isSelectMvli) {
-                    mvliEnumKey = null;
                     isSelectMvli = false;
                     tvNoSelcetMvli.setVisibility(View.VISIBLE);
                     sp_mvli.setVisibility(View.GONE);
@@ -263,7 +261,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_tli:
             case R.id.iv_tli:
                 if (isSelectTli) {
-                    tliEnumKey = null;
                     isSelectTli = false;
                     tvNoSelcettli.setVisibility(View.VISIBLE);
                     sp_tli.setVisibility(View.GONE);
@@ -278,7 +275,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_dli:
             case R.id.iv_dli:
                 if (isSelectDli) {
-                    dliEnumKey =null;
                     isSelectDli = false;
                     tvNoSelcetdli.setVisibility(View.VISIBLE);
                     sp_dli.setVisibility(View.GONE);
@@ -293,7 +289,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_gabr:
             case R.id.iv_gabr:
                 if (isSelectGabr) {
-                    gabrEnumKey = null;
                     isSelectGabr = false;
                     tvNoSelcetgabr.setVisibility(View.VISIBLE);
                     sp_gabr.setVisibility(View.GONE);
@@ -308,7 +303,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_pli:
             case R.id.iv_pli:
                 if (isSelectPli) {
-                    pliEnumKey = null;
                     isSelectPli = false;
                     tvNoSelcetpli.setVisibility(View.VISIBLE);
                     sp_pli.setVisibility(View.GONE);
@@ -323,7 +317,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_drsi:
             case R.id.iv_drsi:
                 if (isSelectDrsi) {
-                    drsiEnumKey = null;
                     isSelectDrsi = false;
                     tvNoSelcetdrsi.setVisibility(View.VISIBLE);
                     sp_drsi.setVisibility(View.GONE);
@@ -338,7 +331,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_ewr:
             case R.id.iv_ewr:
                 if (isSelectEwr) {
-                    ewrEnumKey = null;
                     isSelectEwr = false;
                     tvNoSelcetewr.setVisibility(View.VISIBLE);
                     sp_ewr.setVisibility(View.GONE);
@@ -353,7 +345,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_edli:
             case R.id.iv_edli:
                 if (isSelectEdli) {
-                    edliEnumKey = null;
                     isSelectEdli = false;
                     tvNoSelcetedli.setVisibility(View.VISIBLE);
                     sp_edli.setVisibility(View.GONE);
@@ -368,7 +359,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_scli:
             case R.id.iv_scli:
                 if (isSelectScli) {
-                    scliEnumKey = null;
                     isSelectScli = false;
                     tvNoSelcetscli.setVisibility(View.VISIBLE);
                     sp_scli.setVisibility(View.GONE);
@@ -383,7 +373,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_fcb:
             case R.id.iv_fcb:
                 if (isSelectFcb) {
-                    fcbEnumKey = null;
                     isSelectFcb = false;
                     tvNoSelcetfcb.setVisibility(View.VISIBLE);
                     sp_fcb.setVisibility(View.GONE);
@@ -399,7 +388,6 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.tv_mvlicftpsi:
             case R.id.iv_mvlicftpsi:
                 if (isSelectMvlicftpsi) {
-                    mvlicftpsiEnumKey =null;
                     isSelectMvlicftpsi = false;
                     tvNoSelcetmvlicftpsi.setVisibility(View.VISIBLE);
                     sp_mvlicftpsi.setVisibility(View.GONE);
@@ -435,17 +423,17 @@ public class CarInsuranceTypeSelectionActivity extends BaseActivity<CarInsurance
             case R.id.submit:
                 if (verifyForm()) {
                     // Each category is sent as its selected key, or as null when unchecked.
-                    carInsurance.mvli = mvliEnumKey;
-                    carInsurance.tli = tliEnumKey;
-                    carInsurance.dli = dliEnumKey;
-                    carInsurance.pli = pliEnumKey;
-                    carInsurance.fcb = fcbEnumKey;
-                    carInsurance.gabr = gabrEnumKey;
-                    carInsurance.edli = edliEnumKey;
-                    carInsurance.scli = scliEnumKey;
-                    carInsurance.drsi = drsiEnumKey;
-                    carInsurance.ewr = ewrEnumKey;
-                    carInsurance.mvlicftpsi = mvlicftpsiEnumKey;
+                    carInsurance.mvli = isSelectMvli ? mvliEnumKey : null;
+                    carInsurance.tli = isSelectTli ? tliEnumKey : null;
+                    carInsurance.dli = isSelectDli ? dliEnumKey : null;
+                    carInsurance.pli = isSelectPli ? pliEnumKey : null;
+                    carInsurance.fcb = isSelectFcb ? fcbEnumKey : null;
+                    carInsurance.gabr = isSelectGabr ? gabrEnumKey : null;
+                    carInsurance.edli = isSelectEdli ? edliEnumKey : null;
+                    carInsurance.scli = isSelectScli ? scliEnumKey : null;
+                    carInsurance.drsi = isSelectDrsi ? drsiEnumKey : null;
+                    carInsurance.ewr = isSelectEwr ? ewrEnumKey : null;
+                    carInsurance.mvlicftpsi = isSelectMvlicftpsi ? mvlicftpsiEnumKey : null;
                     carInsurance.commencementDate = tvTakeEffectDate.getText().toString();
                     carInsurance.compulsoryInsurance = isSelectCompulsoryInsurance ? "1" : null;
                     // This screen always submits the vehicle as operating.
