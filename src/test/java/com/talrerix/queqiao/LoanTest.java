@@ -195,6 +195,8 @@ public class LoanTest {
         Activity detail = Start.follow(list);
         assertEquals(LoanOrderDetailActivity.class, detail.getClass());
         assertTrue(texts(detail).containsAll(Arrays.asList("灵活分期", "1750.00", "2018-06-10", "已还款", "2018-08-10", "待还款")));
+        assertEquals("15000.00|5000.00", ((TextView) detail.findViewById(R.id.tv_principal)).getText() + "|"
+                + ((TextView) detail.findViewById(R.id.tv_paid_principal)).getText());
         tap(item(list, R.id.recyclerView, "JK2018011500002"));
         detail = Start.follow(list);
         assertTrue(texts(detail).contains("随借随还"));

@@ -120,7 +120,7 @@ public class LoanOrderDetailActivity extends BaseActivity<LoanOrderDetailPresent
             tvState.setTextColor(ArmsUtils.getColor(this, R.color.colorTextHint));
         }
 
-        tvPaidPrincipal.setText(MoneyUtils.formatMoney(String.valueOf(loanOrder.balance)));
+        tvPaidPrincipal.setText(MoneyUtils.formatMoney(String.valueOf(loanOrder.refund)));
         // Outstanding principal is balance minus refund. For example, a balance of 1000 and a
         // refund of 300 give 700.
         tvPrincipal.setText(MoneyUtils.formatMoney(Float.valueOf(loanOrder.balance) - Float.valueOf(loanOrder.refund)));
