@@ -80,6 +80,10 @@ public class ShebaoTest {
         Start.settle(100);
     }
 
+    private static int icon(View row, int id) {
+        return shadowOf(((android.widget.ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
     private static AlertDialog dialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
@@ -128,6 +132,11 @@ public class ShebaoTest {
         row(rv, "2018年").performClick();
         Start.settle(500);
         assertTrue(Start.texts(rv).toString(), String.join("|", Start.texts(rv)).matches("2018年\\|6月\\|2200\\|未缴纳.*5月\\|2200\\|正常.*"));
+        assertEquals(R.mipmap.ic_error, icon(row(rv, "6月"), R.id.iv_pension));
+        assertEquals(R.mipmap.ic_right, icon(row(rv, "5月"), R.id.iv_bear));
+        rv.getAdapter().notifyItemChanged(0);
+        Start.settle(500);
+        assertEquals(R.mipmap.ic_pack_up, icon(row(rv, "2018年"), R.id.iv_arrow));
     }
 
     @Test

@@ -31,8 +31,8 @@ public class ShebaoTrunkHolder extends BaseTelecomHolder{
         trunk_1.setText(trunk.year + "年");
 
         arrow = view.findViewById(R.id.iv_arrow);
-        // Every bind resets the arrow to the expand icon, whatever the item's expand flag says.
-        arrow.setImageDrawable(ArmsUtils.getDrawablebyResource(mContext, R.mipmap.ic_expand));
+        // Every bind shows the arrow by the item's expand flag.
+        arrow.setImageDrawable(ArmsUtils.getDrawablebyResource(mContext, trunk.isExpand() ? R.mipmap.ic_pack_up : R.mipmap.ic_expand));
 
 
         // Expanding or collapsing only happens when a listener was given; with a null listener a
