@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -32,6 +33,7 @@ import com.talrerix.queqiao.app.appupdate.AppUpdataDialog;
 import com.talrerix.queqiao.mvp.model.entity.ShareInfo;
 import com.talrerix.queqiao.mvp.ui.activity.ClipViewActivity;
 import com.talrerix.queqiao.mvp.ui.activity.ForgetPwdActivity;
+import com.talrerix.queqiao.mvp.ui.activity.InvitedRecordActivity;
 import com.talrerix.queqiao.mvp.ui.activity.LoginActivity;
 import com.talrerix.queqiao.mvp.ui.activity.MainActivity;
 import com.talrerix.queqiao.mvp.ui.activity.PersonalDataSubmitActivity;
@@ -412,6 +414,20 @@ public class AccountTest {
         assertTrue(shown, shown.contains("待完善资料"));
         click(record, R.id.tv_invite);
         assertEquals("权限被拒绝，请在设置中开启读写手机存储权限", toast());
+    }
+
+    @Test
+    public void inviteCountIsTheTotalLoadedAndARefreshPagesAgain() throws Exception {
+        Start.backend();
+        Start.signIn("13800138000");
+        Activity record = Start.launch(InvitedRecordActivity.class, new Intent());
+        RecyclerView list = record.findViewById(R.id.recyclerView);
+        assertEquals("您已成功邀请20位好友", text(record, R.id.userCount));
+        int all = Start.scrollToEnd(list);
+        assertTrue(all > 20);
+        assertEquals("您已成功邀请" + all + "位好友", text(record, R.id.userCount));
+        Start.pullToRefresh(list);
+        assertEquals(all, Start.scrollToEnd(list));
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -253,7 +256,7 @@ public class HomeTest {
         Start.backend();
         MainActivity main = main();
         UPMarqueeView marquee = main.findViewById(R.id.marqueeView);
-        assertEquals(3, marquee.getChildCount());
+        assertEquals(5, marquee.getChildCount());
         assertEquals(Arrays.asList("深圳网约车新规落地，车辆轴距须达2650毫米", "新手司机如何提高接单率？"),
                 Start.texts(marquee.getChildAt(0)));
         assertTrue(marquee.isFlipping());
@@ -318,6 +321,25 @@ public class HomeTest {
             if (f.isVisible() && !(f instanceof HomePagerFragment)) return f.getView().findViewById(R.id.recyclerView);
         }
         throw new AssertionError("no college tab");
+    }
+
+    @Test
+    public void collegeTabPagesOnAfterARefreshAndResetsReusedPictures() throws Exception {
+        Start.backend();
+        MainActivity main = main();
+        main.findViewById(R.id.tab_college).performClick();
+        Start.settle(1500);
+        RecyclerView list = collegeList(main);
+        assertEquals(21, Start.scrollToEnd(list));
+        Start.pullToRefresh(list);
+        assertEquals(20, Start.rows(list));
+        assertEquals(21, Start.scrollToEnd(list));
+        // A row that showed a picture is reused for article 6, which has none.
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        ImageView picture = row.itemView.findViewById(R.id.imageview);
+        picture.setImageDrawable(new ColorDrawable(Color.RED));
+        list.getAdapter().bindViewHolder(row, 2);
+        assertFalse(picture.getDrawable() instanceof ColorDrawable);
     }
 
     @Test

@@ -320,6 +320,17 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void myOrdersPageOnAfterTheReloadACancelOrRefundAsksFor() throws Exception {
+        Start.backend();
+        Start.signIn("13800138000"); // 21 seeded orders: two pages
+        RecyclerView list = Start.launch(CarMaintenanceOrderListActivity.class, new Intent()).findViewById(R.id.recyclerView);
+        assertEquals(21, Start.scrollToEnd(list));
+        org.simple.eventbus.EventBus.getDefault().post("", "order_list");
+        Start.settle(2000);
+        assertEquals(21, Start.scrollToEnd(list));
+    }
+
+    @Test
     public void orderDetailShowsCodesQrRouteAndAllCodes() throws Exception {
         Start.backend();
         Start.signIn(PHONE);

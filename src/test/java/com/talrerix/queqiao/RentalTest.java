@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.hyphenate.helpdesk.easeui.domain.CarOrderInfo;
 import com.hyphenate.helpdesk.easeui.ui.BaseChatActivity;
+import com.jess.arms.utils.DataHelper;
 import com.talrerix.queqiao.app.constant.AppConstant;
 import com.talrerix.queqiao.mvp.ui.activity.AutoActivity;
 import com.talrerix.queqiao.mvp.ui.activity.AutoAllListActivity;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +74,26 @@ public class RentalTest {
 
     private static String shown(Activity a) {
         return String.join("|", Start.texts(a.getWindow().getDecorView()));
+    }
+
+    /** The texts of a list's last row on screen. */
+    private static String last(RecyclerView list) {
+        return String.join("|", Start.texts(list.getChildAt(list.getChildCount() - 1)));
+    }
+
+    /** A screen opened in Shanghai, whose 21 cars and 21 sub-drivers make two pages. */
+    private static Activity inShanghai(Class<? extends Activity> screen) throws Exception {
+        Start.backend();
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "SP_CITY_CODEC", "310100");
+        return Start.launch(screen, new Intent());
+    }
+
+    /** Ticks the filter popup's first gearbox chip (自动档, which every Shanghai row has) and taps 确定. */
+    private static void filterAutomatic() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((GridView) popup.getContentView().findViewById(R.id.gv_gearbox)).performItemClick(null, 0, 0);
+        popup.getContentView().findViewById(R.id.filter_sure).performClick();
+        Start.settle(2000);
     }
 
     private static void confirm() {
@@ -129,6 +151,33 @@ public class RentalTest {
     }
 
     @Test
+    public void hubWithOneHotCarOpensNothingFromTheEmptySlot() throws Exception {
+        Start.backend();
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "SP_CITY_CODEC", "440100");
+        Activity hub = Start.launch(AutoActivity.class, new Intent());
+        assertSame(hub, tap(hub, R.id.rl_hotRent_2));
+        assertTrue(tap(hub, R.id.rl_hotRent_1) instanceof AutoLeaseSchemeListActivity);
+    }
+
+    @Test
+    public void allCarsPageOnWithTheirSortAndOneRequestPerFilter() throws Exception {
+        Activity all = inShanghai(AutoAllListActivity.class);
+        RecyclerView list = all.findViewById(R.id.recyclerView);
+        all.findViewById(R.id.ll_price).performClick();
+        Start.settle(2000);
+        assertEquals(21, Start.scrollToEnd(list));
+        assertTrue(last(list), last(list).endsWith("|4000"));
+        all.findViewById(R.id.ll_price).performClick();
+        Start.settle(2000);
+        assertEquals(21, Start.scrollToEnd(list));
+        assertTrue(last(list), last(list).endsWith("|3000"));
+        list.scrollToPosition(0);
+        all.findViewById(R.id.ll_filter).performClick();
+        filterAutomatic();
+        assertEquals(21, Start.scrollToEnd(list));
+    }
+
+    @Test
     public void allCarsSortByPriceAndFilterByPowerType() throws Exception {
         Activity all = tap(hub(), R.id.tv_all_car);
         assertTrue(all instanceof AutoAllListActivity);
@@ -141,6 +190,9 @@ public class RentalTest {
 
         all.findViewById(R.id.ll_filter).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // The chips name power type 5 and car ages 2 and 3 as the cars' rows and details do.
+        GridView power = popup.getContentView().findViewById(R.id.gv_powerType), age = popup.getContentView().findViewById(R.id.gv_carAge);
+        assertEquals("油气混动 6个月以下 6-12个月", power.getAdapter().getItem(1) + " " + age.getAdapter().getItem(1) + " " + age.getAdapter().getItem(2));
         ((GridView) popup.getContentView().findViewById(R.id.gv_powerType)).performItemClick(null, 0, 0);
         popup.getContentView().findViewById(R.id.filter_sure).performClick();
         Start.settle(2000);
@@ -164,6 +216,7 @@ public class RentalTest {
         assertTrue(shown(brands), shown(brands).contains("B|比亚迪|北汽新能源|D|大众|F|丰田"));
         ListView list = brands.findViewById(R.id.lv_brand);
         ((CheckBox) list.getChildAt(1).findViewById(R.id.checkbox)).setChecked(true);
+        list.getAdapter().getView(0, list.getChildAt(1), list);
         brands.findViewById(R.id.complete).performClick();
         ShadowActivity picker = shadowOf(brands);
         shadowOf(all).receiveResult(pick, picker.getResultCode(), picker.getResultIntent());
@@ -270,6 +323,9 @@ public class RentalTest {
         assertTrue(shown(list), shown(list).contains("比亚迪秦EV300|白班/南山区科技园|2500|大众朗逸|晚班/福田区车公庙|2800|丰田卡罗拉双擎"));
         list.findViewById(R.id.ll_price).performClick();
         Start.settle(2000);
+        assertTrue(shown(list), shown(list).contains("2500|大众朗逸|晚班/福田区车公庙|2800|丰田卡罗拉双擎|白班/宝安区西乡|3200"));
+        list.findViewById(R.id.ll_price).performClick();
+        Start.settle(2000);
         assertTrue(shown(list), shown(list).contains("丰田卡罗拉双擎|白班/宝安区西乡|3200|大众朗逸"));
 
         list.findViewById(R.id.ll_area).performClick();
@@ -285,6 +341,22 @@ public class RentalTest {
         popup.getContentView().findViewById(R.id.filter_sure).performClick();
         Start.settle(2000);
         assertTrue(list.findViewById(R.id.tv_empty).isShown());
+    }
+
+    @Test
+    public void subDriversPageOnWithTheirCriteria() throws Exception {
+        Activity screen = inShanghai(AutoSubDriverListActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(21, Start.scrollToEnd(list));
+        screen.findViewById(R.id.ll_price).performClick();
+        Start.settle(2000);
+        assertEquals(21, Start.scrollToEnd(list));
+        assertTrue(last(list), last(list).endsWith("|3000"));
+        Start.pullToRefresh(list);
+        assertTrue(Start.texts(list.getChildAt(0)).contains("2000"));
+        screen.findViewById(R.id.ll_filter).performClick();
+        filterAutomatic();
+        assertEquals(21, Start.scrollToEnd(list));
     }
 
     @Test

@@ -130,6 +130,30 @@ public class Start {
         return out;
     }
 
+    /** Scrolls a list to its last row, as a user does, lets the app load what that asks for and counts the rows. */
+    public static int scrollToEnd(androidx.recyclerview.widget.RecyclerView list) throws Exception {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(2000);
+        return rows(list);
+    }
+
+    /** The rows a paged list holds, less Paginate's loading row. */
+    public static int rows(androidx.recyclerview.widget.RecyclerView list) throws Exception {
+        java.lang.reflect.Method wrapped = list.getAdapter().getClass().getMethod("getWrappedAdapter");
+        wrapped.setAccessible(true);
+        return ((androidx.recyclerview.widget.RecyclerView.Adapter<?>) wrapped.invoke(list.getAdapter())).getItemCount();
+    }
+
+    /** A pull-to-refresh at the top of the list: its SwipeRefreshLayout tells its listener, as the gesture does. */
+    public static void pullToRefresh(androidx.recyclerview.widget.RecyclerView list) throws Exception {
+        list.scrollToPosition(0);
+        settle(500);
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
+        settle(2000);
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {

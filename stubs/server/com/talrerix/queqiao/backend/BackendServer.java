@@ -567,7 +567,8 @@ public class BackendServer {
             List<String> areas = r.get("areaCode") == null ? null : Arrays.asList(r.get("areaCode").split(","));
             List<JsonObject> l = where("subDrivers", d -> eq(s(d, "cityCode"), r.get("cityCode")) && enumsMatch(d, r.get("sysEnumIds"))
                     && (areas == null || areas.contains(s(d, "areaCode"))));
-            if (r.get("priceFlag") != null) l.sort("true".equals(r.get("priceFlag")) ? byNum("monthRent").reversed() : byNum("monthRent"));
+            // This screen lights the up arrow with priceFlag=true: low to high.
+            if (r.get("priceFlag") != null) l.sort("true".equals(r.get("priceFlag")) ? byNum("monthRent") : byNum("monthRent").reversed());
             else if (r.get("latestRelease") != null) l.sort(by("createTime").reversed());
             return page(l, r.get("pageNum"), r.get("pageSize"));
         });

@@ -84,9 +84,6 @@ public class InvitedRecordPresenter extends BasePresenter<InvitedRecordContract.
                     @Override
                     public void onNext(PagerHttpStatus<List<InvitedRecord>> pagerHttpStatus) {
                         if (pagerHttpStatus != null && pagerHttpStatus.getData() != null) {
-                            // The count reported is the size of this page only, not the running
-                            // total. A second page of 5 reports 5.
-                            mRootView.setUserCount(pagerHttpStatus.getData().size());
                             if (pagerHttpStatus.getData().size() > 0) {
                                 // A page of fewer than 20 rows is treated as the last one. It is
                                 // still added, and the page number advances.
@@ -108,6 +105,8 @@ public class InvitedRecordPresenter extends BasePresenter<InvitedRecordContract.
                                 else
                                     mAdapter.notifyItemRangeInserted(preEndIndex, pagerHttpStatus.getData().size());
                             }
+                            // The count is the running total of the rows loaded: 20, then 25.
+                            mRootView.setUserCount(invitedRecords.size());
                         }
                     }
                 });

@@ -278,10 +278,9 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements OnItemC
                 ArmsUtils.startActivity(this, AutoAllListActivity.class);
                 break;
             case R.id.rl_hotRent_1://点击热门车型,跳转到该车型的租赁方案
-                // The null check only covers a click before any hot-rent data arrived. Index n
-                // still needs at least n+1 items. setHotRentCarData only makes the matching row
-                // visible once the list is that long.
-                if(hotRentCar!=null) {
+                // Each slot opens its car only when the list reaches its index; a city with fewer
+                // hot cars leaves the later slots with nothing to open.
+                if(hotRentCar!=null && hotRentCar.size() > 0) {
                     Intent intent1 = new Intent(this, AutoLeaseSchemeListActivity.class);
                     // Concatenating with "" turns carInfoId into a String extra whatever its
                     // declared type. The receiver must read it as a String.
@@ -290,21 +289,21 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements OnItemC
                 }
                 break;
             case R.id.rl_hotRent_2://点击热门车型,跳转到该车型的租赁方案
-                if(hotRentCar!=null) {
+                if(hotRentCar!=null && hotRentCar.size() > 1) {
                     Intent intent1 = new Intent(this, AutoLeaseSchemeListActivity.class);
                     intent1.putExtra("carInfoId",""+hotRentCar.get(1).carInfoId);
                     ArmsUtils.startActivity(intent1);
                 }
                 break;
             case R.id.rl_hotRent_3://点击热门车型,跳转到该车型的租赁方案
-                if(hotRentCar!=null) {
+                if(hotRentCar!=null && hotRentCar.size() > 2) {
                     Intent intent1 = new Intent(this, AutoLeaseSchemeListActivity.class);
                     intent1.putExtra("carInfoId",""+hotRentCar.get(2).carInfoId);
                     ArmsUtils.startActivity(intent1);
                 }
                 break;
             case R.id.rl_hotRent_4://点击热门车型,跳转到该车型的租赁方案
-                if(hotRentCar!=null) {
+                if(hotRentCar!=null && hotRentCar.size() > 3) {
                     Intent intent1 = new Intent(this, AutoLeaseSchemeListActivity.class);
                     intent1.putExtra("carInfoId",""+hotRentCar.get(3).carInfoId);
                     ArmsUtils.startActivity(intent1);

@@ -288,6 +288,12 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
      * 执行筛选
      */
     private void executeFilter() {
+        // A new sort or filter reloads page 1 and turns paging back on.
+        isLoadDone = false;
+        executeFilter(true);
+    }
+
+    private void executeFilter(boolean pullToRefresh) {
         // The filter tab is grey only when neither attribute ids nor brand ids are set. Otherwise
         // it is blue and bold.
         if (StringUtils.isEmpty(sysEnumIds) && StringUtils.isEmpty(carBrandId)) {
@@ -303,12 +309,12 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
         // composite tab is highlighted to match. compositeFlag itself stays unset, so the next
         // call takes the same path.
         if (StringUtils.isEmpty(heatFlag) && StringUtils.isEmpty(compositeFlag) && StringUtils.isEmpty(priceFlag) && StringUtils.isEmpty(sysEnumIds) && StringUtils.isEmpty(carBrandId)) {
-            mPresenter.getAllAuto(true, heatFlag, "true", priceFlag, sysEnumIds, carBrandId);
+            mPresenter.getAllAuto(pullToRefresh, heatFlag, "true", priceFlag, sysEnumIds, carBrandId);
             tvSynthesize.setTextColor(ArmsUtils.getColor(application, R.color.colorDeepBlue));//设置综合蓝色
             tvSynthesize.getPaint().setFakeBoldText(true);
             ivSynthesize.setImageDrawable(ArmsUtils.getDrawablebyResource(application, R.mipmap.ic_down_blue));
         } else {
-            mPresenter.getAllAuto(true, heatFlag, compositeFlag, priceFlag, sysEnumIds, carBrandId);
+            mPresenter.getAllAuto(pullToRefresh, heatFlag, compositeFlag, priceFlag, sysEnumIds, carBrandId);
         }
     }
 
@@ -548,7 +554,8 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
 
     private void confirmFilter() {
         filterLabelApapter.notifyDataSetChanged();
-        // Applies the choices only while the popup is open, then hides it and requests the list.
+        // Applies the choices only while the popup is open, then hides it; the dismiss listener
+        // requests the list, once.
         if (popupFilter.isShowing()) {
             StringBuffer stringBuffer = new StringBuffer();
             for (int i = 0; i < labelDates.size(); i++) {
@@ -561,7 +568,6 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
                 sysEnumIds = sysEnumIds.substring(0, sysEnumIds.length() - 1);
             }
             popupFilter.hide();
-            executeFilter();
         }
     }
 
@@ -841,6 +847,8 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
             mPaginate = Paginate.with(mRecyclerView, new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
+                    // The next page, with the current sort, filters and brands.
+                    executeFilter(false);
                 }
 
                 @Override

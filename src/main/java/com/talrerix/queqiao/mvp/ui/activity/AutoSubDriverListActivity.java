@@ -249,7 +249,7 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
 
     /**
      * The confirm button builds the same id string as the dismiss listener; hide() then fires that
-     * listener too, so the query runs twice.
+     * listener, which runs the query once.
      */
     private void confirmFilter() {
         filterLabelApapter.notifyDataSetChanged();
@@ -263,15 +263,15 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
                 sysEnumIds = sysEnumIds.substring(0, sysEnumIds.length() - 1);
             }
             popupFilter.hide();
-            executeFilter();
         }
     }
 
     /**
      * The filter tab is highlighted only while at least one label is checked, then the list is
-     * reloaded from the first page with every current criterion.
+     * reloaded from the first page with every current criterion, with paging on again.
      */
     private void executeFilter() {
+        isLoadDone = false;
         if (StringUtils.isEmpty(sysEnumIds)) {
             ivFilter.setImageDrawable(ArmsUtils.getDrawablebyResource(application, R.mipmap.ic_down_gray));
             tvFilter.setTextColor(ArmsUtils.getColor(application, R.color.colorFontGray));
@@ -448,11 +448,11 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
      */
     private void initPaginate() {
         if (mPaginate == null) {
-            // onLoadMore is empty, so scrolling to the end asks for nothing more; the callbacks
-            // only report the load state.
+            // Scrolling to the end asks for the next page with the current criteria.
             Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
+                    mPresenter.getSubDriverList(false, sysEnumIds, areaCodeAs, latestRelease, priceFlag);
                 }
 
                 @Override
@@ -472,12 +472,11 @@ public class AutoSubDriverListActivity extends BaseActivity<AutoSubDriverListPre
     }
 
     /**
-     * A pull to refresh clears load-done and asks for page one with every criterion null, although
-     * the tab highlights and the stored criteria are left as they were.
+     * A pull to refresh clears load-done and asks for page one with the current criteria.
      */
     private SwipeRefreshLayout.OnRefreshListener refreshListener = () -> {
         isLoadDone = false;
-        mPresenter.getSubDriverList(true, null, null, null, null);
+        mPresenter.getSubDriverList(true, sysEnumIds, areaCodeAs, latestRelease, priceFlag);
     };
 
     @Override

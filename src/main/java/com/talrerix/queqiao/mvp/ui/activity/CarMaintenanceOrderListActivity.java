@@ -99,11 +99,12 @@ public class CarMaintenanceOrderListActivity extends BaseActivity<CarMaintenance
 
 
   /**
-   * Any event posted with tag "order_list" reloads from the first page; the String argument is not
-   * used.
+   * Any event posted with tag "order_list" reloads from the first page, with paging on again as
+   * a refresh does; the String argument is not used.
    */
   @Subscriber(mode = ThreadMode.MAIN, tag = "order_list")
   public void onEventBus(String tag) {
+    isLoadDone = false;
     mPresenter.getOrderList(true);
   }
 

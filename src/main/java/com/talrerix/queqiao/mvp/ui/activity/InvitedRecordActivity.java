@@ -215,9 +215,10 @@ public class InvitedRecordActivity extends BaseActivity<InvitedRecordPresenter> 
     }
 
     /**
-     * A pull-to-refresh reloads from the first page.
+     * A pull-to-refresh reloads from the first page and turns paging back on.
      */
     private SwipeRefreshLayout.OnRefreshListener refreshListener = () -> {
+        isLoadDone = false;
         mPresenter.getUserInvitationRecord(true);
     };
 

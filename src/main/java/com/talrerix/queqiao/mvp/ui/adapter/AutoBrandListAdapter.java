@@ -104,6 +104,9 @@ public class AutoBrandListAdapter extends BaseAdapter {
             cityViewHolder.letter.setVisibility(View.GONE);
         }
 
+        // The reused row's listener is cleared first, so setChecked does not reach the brand the
+        // row showed before.
+        cityViewHolder.checkBox.setOnCheckedChangeListener(null);
         if (brands.get(position).isCheck) {
             cityViewHolder.checkBox.setChecked(true);
             // Calls the listener on every bind of a checked row, not only when the user changes
@@ -113,8 +116,6 @@ public class AutoBrandListAdapter extends BaseAdapter {
         } else {
             cityViewHolder.checkBox.setChecked(false);
         }
-        // The listener is replaced after setChecked, so the programmatic check above does not
-        // reach the previous row's listener.
         cityViewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (null != onCityClickListener) {
                 onCityClickListener.onAutoBrandClick(brands.get(position), isChecked);

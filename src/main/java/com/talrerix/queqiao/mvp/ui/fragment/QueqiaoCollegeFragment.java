@@ -88,7 +88,8 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
     }
 
     private SwipeRefreshLayout.OnRefreshListener refreshListener = () -> {
-        // Pull-to-refresh issues the same request as the first load, with true and "20".
+        // Pull-to-refresh issues the same request as the first load and turns paging back on.
+        isLoadDone = false;
         mPresenter.getNewList(true, "20");
     };
 
@@ -131,8 +132,8 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
             Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
                 public void onLoadMore() {
-                    // Load-more calls getNewList with the same arguments as a refresh.
-                    mPresenter.getNewList(true, "20");
+                    // false asks the presenter for the next page rather than a reload.
+                    mPresenter.getNewList(false, "20");
                 }
 
                 @Override
@@ -166,8 +167,7 @@ public class QueqiaoCollegeFragment extends BaseFragment<QueqiaoCollegePresenter
 
     @Override
     public void loadDone() {
-        // Once set, this is never reset in this class, so after the last page load-more stays off
-        // even after a refresh.
+        // A refresh resets it, so paging starts again after the last page.
         isLoadDone = true;
     }
 }

@@ -57,9 +57,11 @@ public class QueqiaoCollegeItemHolder extends BaseHolder<News> {
         // The count is the sum of two numeric strings, so "12" and "3" show as "阅读 15". A
         // non-numeric or null value throws here.
         readCount.setText("阅读 "+(Integer.valueOf(data.sysNewsCount)+Integer.valueOf(data.sysNewsCountVirtual)));
-        // With an empty URL no load happens, and a recycled view keeps its old image.
+        // With an empty URL the default picture is set, so a recycled view does not keep its old image.
         if (!StringUtils.isEmpty(data.titleImgUrl))
             Glide.with(itemView.getContext()).asBitmap().load(data.titleImgUrl).into(imageview);
+        else
+            imageview.setImageDrawable(ArmsUtils.getDrawablebyResource(itemView.getContext(), R.mipmap.ic_default_picture));
     }
 
 
