@@ -266,7 +266,7 @@ public class HomeTest {
         marquee.getChildAt(0).findViewById(R.id.tv1).performClick();
         assertNull(next());
         choose(main, "深圳市", "440300");
-        assertEquals(3, marquee.getChildCount());
+        assertEquals(5, marquee.getChildCount());
     }
 
     @Test
