@@ -37,14 +37,15 @@ public class DownloadObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
         boolean isDownloading = true;
-        // Polls in a busy loop until the download reports success; a paused or failed download
-        // never leaves this loop.
+        // Polls in a busy loop until the download succeeds, pauses, fails or is removed.
         while (isDownloading) {
             //查询当前下载任务
             cursor = mDownloadManager.query(query);
-            // Assumes the query matches the download id; an empty cursor would make the column
-            // reads fail.
-            cursor.moveToFirst();
+            // An empty cursor means the download was removed, so polling stops.
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                break;
+            }
             //已下载的字节数
             int currentIndex = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
             //total - total size in bytes data
@@ -53,7 +54,9 @@ public class DownloadObserver extends ContentObserver {
             progress = (int) (DecimalUtils.getInstance().devide(currentIndex, amountBytes, 2) * 100f);
             listener.onProgress(progress);
             //status - the current status of the download (STATUS_PAUSED, STATUS_SUCCESSFUL)
-            if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+            int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_PAUSED
+                    || status == DownloadManager.STATUS_FAILED) {
                 isDownloading = false;
             }
             cursor.close();
