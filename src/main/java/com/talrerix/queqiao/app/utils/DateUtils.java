@@ -73,8 +73,10 @@ public class DateUtils {
         long lt = date.getTime() / 86400000;
         long ct = cal.getTimeInMillis() / 86400000;
         int days = (int) (ct - lt);
-        int minute = cal.get(Calendar.MINUTE);
-        int curMinute = cal.get(Calendar.HOUR);
+        Calendar dateCal = Calendar.getInstance();
+        dateCal.setTime(date);
+        int minute = dateCal.get(Calendar.MINUTE);
+        int curMinute = dateCal.get(Calendar.HOUR_OF_DAY);
         String m = minute >= 10 ? (minute + "") : ("0" + minute);
         if (days == 0) {
             int hour = (int) ((cal.getTimeInMillis() - date.getTime()) / 3600000);
