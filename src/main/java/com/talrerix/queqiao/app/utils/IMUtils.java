@@ -83,9 +83,9 @@ public class IMUtils {
                     @Override
                     public void onSuccess() {
                         LogUtils.warnInfo("IM登录成功");
-                        // After login succeeds this continues through startConversation, which
-                        // uses the configured service number, not this method's.
-                        startConversation(greeting,context,loginErrorListener);
+                        // After login succeeds this retries startMachineConversation, so the
+                        // machine service number is kept.
+                        startMachineConversation(greeting,context,loginErrorListener);
                     }
 
                     @Override
