@@ -25,7 +25,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -85,7 +84,9 @@ public class XBitmapUtils {
             // config.
             o.inJustDecodeBounds = true;
 
-            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            try (FileInputStream in = new FileInputStream(f)) {
+                BitmapFactory.decodeStream(in, null, o);
+            }
 
             int width_tmp = o.outWidth, height_tmp = o.outHeight;
 
@@ -107,17 +108,18 @@ public class XBitmapUtils {
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
             // A fresh stream is opened because the bounds pass already consumed the first one.
-            // Neither stream is closed here.
-            Bitmap bmp = BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
-            return bmp;
-        } catch (FileNotFoundException e) {
+            // Each stream is closed after its decode.
+            try (FileInputStream in = new FileInputStream(f)) {
+                return BitmapFactory.decodeStream(in, null, o2);
+            }
+        } catch (IOException e) {
         }
         return null;
     }
 
     public Bitmap decodeFile(String file, int sampleNum) {
         File f = new File(file);
-        // A missing file returns null instead of reaching the FileNotFoundException path.
+        // A missing file returns null before any stream is opened.
         if (f != null && f.exists()) {
             Bitmap bitmap = decodeFile(f, sampleNum);
             return bitmap;
