@@ -13,12 +13,16 @@ import com.talrerix.queqiao.mvp.ui.adapter.LeaseSchemeAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.utils.ArmsUtils;
 
+import dagger.Module;
+import dagger.Provides;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Holds the view and the Context used for the layout manager and for launching the detail screen.
  */
+@Module
 public class AutoLeaseSchemeModule {
     private AutoLeaseSchemeContract.View view;
     private Context context;
@@ -29,11 +33,13 @@ public class AutoLeaseSchemeModule {
     }
 
     @ActivityScope
+    @Provides
     AutoLeaseSchemeContract.View provideAutoLeaseSchemeView() {
         return this.view;
     }
 
     @ActivityScope
+    @Provides
     AutoLeaseSchemeContract.Model provideAutoLeaseSchemeModel(AutoLeaseSchemeModel model) {
         return model;
     }
@@ -43,17 +49,20 @@ public class AutoLeaseSchemeModule {
      * list.
      */
     @ActivityScope
+    @Provides
     List<LeaseScheme> provideCarModels() {
         return new ArrayList<>();
     }
 
     @ActivityScope
+    @Provides
     RecyclerView.LayoutManager provideLayoutManager() {
         // A span count of 1 gives a single-column list.
         return new GridLayoutManager(context, 1);
     }
 
     @ActivityScope
+    @Provides
     RecyclerView.Adapter provideAdapter(List<LeaseScheme>list) {
         LeaseSchemeAdapter adapter = new LeaseSchemeAdapter(list);
         adapter.setOnItemClickListener((view, viewType, data, position) -> {
