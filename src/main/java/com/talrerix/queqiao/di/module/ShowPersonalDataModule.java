@@ -4,10 +4,14 @@ import com.talrerix.queqiao.mvp.contract.ShowPersonalDataContract;
 import com.talrerix.queqiao.mvp.model.ShowPersonalDataModel;
 import com.jess.arms.di.scope.ActivityScope;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Supplies the view passed to the constructor and binds ShowPersonalDataModel as the contract
  * model.
  */
+@Module
 public class ShowPersonalDataModule {
     private ShowPersonalDataContract.View view;
 
@@ -16,6 +20,7 @@ public class ShowPersonalDataModule {
     }
 
     @ActivityScope
+    @Provides
     ShowPersonalDataContract.View provideShowPersonalDataView() {
         return this.view;
     }
@@ -24,6 +29,7 @@ public class ShowPersonalDataModule {
      * Hands back the model it is given, exposing it as the contract Model type.
      */
     @ActivityScope
+    @Provides
     ShowPersonalDataContract.Model provideShowPersonalDataModel(ShowPersonalDataModel model) {
         return model;
     }
