@@ -150,10 +150,14 @@ public class AutoAllListPresenter extends BasePresenter<AutoAllListContract.Mode
                     @Override
                     public void onNext(PagerHttpStatus<List<Auto>> pagerHttpStatus) {
                         if (pagerHttpStatus != null && pagerHttpStatus.mData != null) {
-                            // An empty first page reports "no result" and returns before autos is
-                            // cleared, so the adapter keeps showing the old rows.
+                            // An empty first page reports "no result"; on a refresh the old rows
+                            // are cleared first so the adapter does not keep showing them.
                             if (currPage == 1) {
                                 if (pagerHttpStatus.mData.size() == 0) {//没有查到任何结果
+                                    if (pullToRefresh) {
+                                        autos.clear();
+                                        mAdapter.notifyDataSetChanged();
+                                    }
                                     mRootView.isFoundAuto(false);
                                     return;
                                 }
