@@ -89,8 +89,7 @@ public class IndustryNewsPresenter extends BasePresenter<IndustryNewsContract.Mo
                                 // It is still appended, and the page number still advances.
                                 if (pagerHttpStatus.getData().size() < 20) mRootView.loadDone();
                                 currPage++;
-                                // The list is cleared only after a non-empty refresh, so a refresh
-                                // that returns no rows keeps the old items.
+                                // A refresh clears the old items before the new page is added.
                                 if (pullToRefresh) newsList.clear();
                                 preEndIndex = newsList.size();
                                 newsList.addAll(pagerHttpStatus.getData());
@@ -100,6 +99,7 @@ public class IndustryNewsPresenter extends BasePresenter<IndustryNewsContract.Mo
                             } else {
                                 // An empty page ends paging without advancing currPage.
                                 mRootView.loadDone();
+                                if (pullToRefresh) newsList.clear();
                                 if (pullToRefresh) mAdapter.notifyDataSetChanged();
                                 else
                                     mAdapter.notifyItemRangeInserted(preEndIndex, pagerHttpStatus.getData().size());
