@@ -89,8 +89,8 @@ public class InvitedRecordPresenter extends BasePresenter<InvitedRecordContract.
                                 // still added, and the page number advances.
                                 if (pagerHttpStatus.getData().size() < 20) mRootView.loadDone();
                                 currPage++;
-                                // The list is cleared only when a refresh returns rows, so an
-                                // empty refresh keeps the previous records.
+                                // A refresh clears the previous records before the new rows
+                                // are added.
                                 if (pullToRefresh) invitedRecords.clear();
                                 preEndIndex = invitedRecords.size();
                                 invitedRecords.addAll(pagerHttpStatus.getData());
@@ -101,6 +101,7 @@ public class InvitedRecordPresenter extends BasePresenter<InvitedRecordContract.
                                 // An empty page stops further loading and leaves currPage
                                 // unchanged.
                                 mRootView.loadDone();
+                                if (pullToRefresh) invitedRecords.clear();
                                 if (pullToRefresh) mAdapter.notifyDataSetChanged();
                                 else
                                     mAdapter.notifyItemRangeInserted(preEndIndex, pagerHttpStatus.getData().size());
