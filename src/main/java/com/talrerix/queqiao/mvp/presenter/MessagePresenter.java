@@ -125,6 +125,7 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                                 // An empty page marks the list as finished and leaves currPage
                                 // unchanged, so a later load-more asks for the same page again.
                                 mRootView.loadDone();
+                                if (pullToRefresh) messages.clear();
                                 if (pullToRefresh)
                                     mAdapter.notifyDataSetChanged();//如果是下拉刷新即使没有更多数据也要刷新列表,来显示没有更多数据的状态
                                 else
