@@ -45,14 +45,13 @@ public class NewsDetailPresenter extends BasePresenter<NewsDetailContract.Model,
         mModel.getNewDetail(id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(disposable -> {
-                    // Nothing in this chain hides the loading indicator afterwards, because
-                    // doFinally is empty.
+                    // The loading indicator is hidden again in doFinally.
                     mRootView.showLoading("加载中...");
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-
+                    mRootView.hideLoading();
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<HttpStatus<NewsDetail>>(mErrorHandler) {
