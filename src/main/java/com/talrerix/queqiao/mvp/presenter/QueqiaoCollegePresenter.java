@@ -95,6 +95,7 @@ public class QueqiaoCollegePresenter extends BasePresenter<QueqiaoCollegeContrac
                                 // An empty page ends paging; on load-more the insert has a count
                                 // of 0, so no rows change.
                                 mRootView.loadDone();
+                                if (pullToRefresh) newsList.clear();
                                 if (pullToRefresh) mAdapter.notifyDataSetChanged();
                                 else mAdapter.notifyItemRangeInserted(preEndIndex, listPagerHttpStatus.getData().size());
                             }
