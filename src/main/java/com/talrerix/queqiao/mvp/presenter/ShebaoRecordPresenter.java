@@ -90,9 +90,11 @@ public class ShebaoRecordPresenter extends BasePresenter<ShebaoRecordContract.Mo
                                 mRootView.isNullOrder(true);
                             } else {
                                 mRootView.isNullOrder(false);
-                                // Name and number come from the first item of the first record, so
-                                // a record whose listData is empty throws here.
-                                mRootView.showUserInfo(shebaoInfoHttpStatus.getData().get(0).listData.get(0).fullName,shebaoInfoHttpStatus.getData().get(0).listData.get(0).socialSecurityNumber);
+                                // Name and number come from the first item of the first record,
+                                // when that record has one.
+                                if (shebaoInfoHttpStatus.getData().get(0).listData != null && !shebaoInfoHttpStatus.getData().get(0).listData.isEmpty()) {
+                                    mRootView.showUserInfo(shebaoInfoHttpStatus.getData().get(0).listData.get(0).fullName,shebaoInfoHttpStatus.getData().get(0).listData.get(0).socialSecurityNumber);
+                                }
                                 // Clearing before adding replaces old rows instead of appending
                                 // duplicates on a repeated query.
                                 nodes.clear();
