@@ -209,23 +209,27 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements OnItemC
                 break;
             case R.id.ll_brand_1://点击了首页brand下的其中一个
                 // Every brand, month-rent and tenancy case reads filterValue directly. They rely
-                // on setFilterValue having already run with at least four entries in the list they
-                // index, 0 to 3.
+                // on setFilterValue having already run, and do nothing when the list they index
+                // is too short.
+                if (filterValue.carBrandDatas.size() <= 0) break;
                 clickAuto = filterValue.carBrandDatas.get(0);//取得点击品牌的实体类
                 intent.putExtra("ClickAutoBrand", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent); //跳转到AutoAllListActivity
                 break;
             case R.id.ll_brand_2://点击了首页brand下的其中一个
+                if (filterValue.carBrandDatas.size() <= 1) break;
                 clickAuto = filterValue.carBrandDatas.get(1);
                 intent.putExtra("ClickAutoBrand", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.ll_brand_3://点击了首页brand下的其中一个
+                if (filterValue.carBrandDatas.size() <= 2) break;
                 clickAuto = filterValue.carBrandDatas.get(2);
                 intent.putExtra("ClickAutoBrand", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.ll_brand_4://点击了首页brand下的其中一个
+                if (filterValue.carBrandDatas.size() <= 3) break;
                 clickAuto = filterValue.carBrandDatas.get(3);
                 intent.putExtra("ClickAutoBrand", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
@@ -233,41 +237,49 @@ public class AutoActivity extends BaseActivity<AutoPresenter> implements OnItemC
             case R.id.monthRent_1://跳转至租车,查询条件
                 // Filter choices go out under "ClickAuto", while brands use "ClickAutoBrand". The
                 // receiving screen can tell the two kinds apart by the key alone.
+                if (filterValue.CAR_MONTHRENT.size() <= 0) break;
                 clickAuto = filterValue.CAR_MONTHRENT.get(0);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.monthRent_2://跳转至租车,查询条件
+                if (filterValue.CAR_MONTHRENT.size() <= 1) break;
                 clickAuto = filterValue.CAR_MONTHRENT.get(1);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.monthRent_3://跳转至租车,查询条件
+                if (filterValue.CAR_MONTHRENT.size() <= 2) break;
                 clickAuto = filterValue.CAR_MONTHRENT.get(2);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.monthRent_4://跳转至租车,查询条件
+                if (filterValue.CAR_MONTHRENT.size() <= 3) break;
                 clickAuto = filterValue.CAR_MONTHRENT.get(3);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.tenancy_1://跳转至租车,查询条件
+                if (filterValue.CAR_TENANCY.size() <= 0) break;
                 clickAuto = filterValue.CAR_TENANCY.get(0);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.tenancy_2://跳转至租车,查询条件
+                if (filterValue.CAR_TENANCY.size() <= 1) break;
                 clickAuto = filterValue.CAR_TENANCY.get(1);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.tenancy_3://跳转至租车,查询条件
+                if (filterValue.CAR_TENANCY.size() <= 2) break;
                 clickAuto = filterValue.CAR_TENANCY.get(2);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.tenancy_4://跳转至租车,查询条件
+                if (filterValue.CAR_TENANCY.size() <= 3) break;
                 clickAuto = filterValue.CAR_TENANCY.get(3);
                 intent.putExtra("ClickAuto", clickAuto);//把实体类传给要跳转的包装意图
                 ArmsUtils.startActivity(intent);
