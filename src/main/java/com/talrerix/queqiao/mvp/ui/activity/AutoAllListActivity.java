@@ -203,8 +203,9 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The bar is made visible only at the end. In the hide animation, GONE is also
-                // applied only at the end, so the view stays drawn while it slides.
+                // The bar was made visible when the show animation started, as a GONE view is not
+                // drawn. In the hide animation, GONE is applied only at the end, so the view stays
+                // drawn while it slides.
                 rlCustomization.setVisibility(View.VISIBLE);
             }
 
@@ -251,8 +252,10 @@ public class AutoAllListActivity extends BaseActivity<AutoAllListPresenter> impl
                     if (customizationViewIsVisibile)
                         rlCustomization.startAnimation(mHiddenAction);
                 } else if (dy < -20) {// 手指向下滑动
-                    if (!customizationViewIsVisibile)
+                    if (!customizationViewIsVisibile) {
+                        rlCustomization.setVisibility(View.VISIBLE);
                         rlCustomization.startAnimation(mShowAction);
+                    }
                 }
             }
         });
