@@ -350,10 +350,18 @@ public class CitySelectorActivity extends BaseActivity<CitySelectorPresenter> im
     @Override
     public void onPause() {
         // Stopping in onPause means a request still running when the user leaves ends without a
-        // callback, and the state stays LOCATING until the text is tapped.
+        // callback, so onResume starts it again while the state is still LOCATING.
         super.onPause();
         if (null != aMapLocationClient) {
             aMapLocationClient.stopLocation();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (locateState == STATE_LOCATING && null != aMapLocationClient) {
+            aMapLocationClient.startLocation();
         }
     }
 
