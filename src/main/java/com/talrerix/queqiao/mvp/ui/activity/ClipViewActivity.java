@@ -107,6 +107,7 @@ public class ClipViewActivity extends BaseActivity implements View.OnClickListen
         // open.
         if (mBitmap != null) {
 
+            mClipView.setImageBitmap(null);
             try {
                 // The file has already been written, so both bitmaps are released before
                 // compressing. Errors from recycling are ignored.
@@ -153,7 +154,9 @@ public class ClipViewActivity extends BaseActivity implements View.OnClickListen
         // reduces it the rest of the way.
         opts.inSampleSize = (int) be; //设置采样率
         bitmap = BitmapFactory.decodeFile(pathName, opts);
-        bitmap = Bitmap.createScaledBitmap(bitmap, (int) (w / be), (int) (h / be), true);
+        if (bitmap != null) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, (int) (w / be), (int) (h / be), true);
+        }
 
         FileOutputStream out = null;
         try {
@@ -167,7 +170,7 @@ public class ClipViewActivity extends BaseActivity implements View.OnClickListen
         }
         // Sent even if writing failed, so the caller always gets the path back.
         handler.sendEmptyMessage(1104);
-        if (!bitmap.isRecycled()) {
+        if (bitmap != null && !bitmap.isRecycled()) {
             bitmap.recycle();
         }
         try {
