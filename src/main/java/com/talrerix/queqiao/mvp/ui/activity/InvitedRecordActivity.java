@@ -3,6 +3,7 @@ package com.talrerix.queqiao.mvp.ui.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -210,8 +211,13 @@ public class InvitedRecordActivity extends BaseActivity<InvitedRecordPresenter> 
 
     //判断应用是否安装
     private boolean isInstallByread(String packageName) {
-        // Checks for the app's data directory rather than asking the package manager.
-        return new File("/data/data/" + packageName).exists();
+        // Asks the package manager whether the package is installed.
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
