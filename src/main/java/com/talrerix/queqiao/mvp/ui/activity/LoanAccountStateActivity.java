@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -280,16 +281,20 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     }
 
     private boolean isInstallByread(String packageName) {
-        // Detection tests for the app's data directory by path rather than asking the package
-        // manager.
-        return new File("/data/data/" + packageName).exists();
+        // Detection asks the package manager whether the package is installed.
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private void setUpGaodeAppByMine(String adressName) {
         try {
             Intent intent = Intent.getIntent("androidamap://route?"
                     + "sourceApplication=softname" + "&sname=我的位置"
-                    + "&dname=" + adressName
+                    + "&dname=" + Uri.encode(adressName)
                     + "&dev=0&m=0&t=1");
             // Installation is checked again before launch, so a failed check only logs and starts
             // nothing.
@@ -307,13 +312,11 @@ public class LoanAccountStateActivity extends BaseActivity<LoanAccountStatePrese
     // 启动百度地图
     private void setUpBaiduAPPByMine(String adress) {
         try {
-            // The address is inserted into the URI unencoded, so characters such as '&' or '#' in
-            // it change how the URI is parsed.
             Intent intent = Intent
                     .getIntent("intent://map/direction?"
                             + "origin="
                             + "我的位置"
-                            + "&destination=" + adress + "&mode=driving"
+                            + "&destination=" + Uri.encode(adress) + "&mode=driving"
                             + "&src=" + "yourCompanyName|yourAppName"
                             + "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
             if (isInstallByread("com.baidu.BaiduMap")) {
