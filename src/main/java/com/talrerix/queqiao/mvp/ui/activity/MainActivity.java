@@ -43,9 +43,13 @@ public class MainActivity extends BaseActivity {
         for (int i = 0; i < tabIds.length; i++) {
             final int index = i;
             findViewById(tabIds[i]).setOnClickListener(v -> selectTab(index));
-            fragments[i] = newTab(i);
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] == null) {
+                fragments[i] = newTab(i);
+                transaction.add(R.id.main_frame, fragments[i], "tab" + i);
+            }
             fragments[i].setUserVisibleHint(false);
-            transaction.add(R.id.main_frame, fragments[i]).hide(fragments[i]);
+            transaction.hide(fragments[i]);
         }
         transaction.commitNowAllowingStateLoss();
         selectTab(0);
