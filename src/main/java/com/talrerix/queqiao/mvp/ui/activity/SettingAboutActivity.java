@@ -200,9 +200,10 @@ public class SettingAboutActivity extends BaseActivity<SettingAboutPresenter> im
                     @Override
                     public void downloadComplete(long downloadId) {
                         // 下载进度监听
-                        getContentResolver().registerContentObserver(
-                                Uri.parse("content://downloads/"), true,
-                                new DownloadObserver(application, downloadId, progress -> {
+                        if (downloadObserver != null) {
+                            getContentResolver().unregisterContentObserver(downloadObserver);
+                        }
+                        downloadObserver = new DownloadObserver(application, downloadId, progress -> {
                                     // DownloadObserver calls back off the main thread, so dialog
                                     // work runs on the UI thread; the dialog is created on the
                                     // first progress event and cannot be cancelled.
@@ -214,8 +215,9 @@ public class SettingAboutActivity extends BaseActivity<SettingAboutPresenter> im
                                         }
                                         appDownloadDialog.setProgress(progress);
                                     });
-                                })
-                        );
+                                });
+                        getContentResolver().registerContentObserver(
+                                Uri.parse("content://downloads/"), true, downloadObserver);
                         // 设置广播接收器
                         updateReceiver = new UpdateReceiver(downloadId);
                         // 注册广播接收器
@@ -263,6 +265,7 @@ public class SettingAboutActivity extends BaseActivity<SettingAboutPresenter> im
     }
 
     private UpdateReceiver updateReceiver;
+    private DownloadObserver downloadObserver;
     // app更新管理
     private UpdateManager updateManager;
 
@@ -274,6 +277,9 @@ public class SettingAboutActivity extends BaseActivity<SettingAboutPresenter> im
             // Only a receiver that was registered is unregistered; with no download it stays null
             // and nothing is done.
             unregisterReceiver(updateReceiver);
+        }
+        if (downloadObserver != null) {
+            getContentResolver().unregisterContentObserver(downloadObserver);
         }
     }
 
