@@ -47,12 +47,14 @@ public class WebViewActivity extends BaseActivity {
         di.dismiss();
     });
     private String url;
+    private boolean locationReceived;
 
     /**
      * 定位监听
      */
     public AMapLocationListener mLocationListener = (AMapLocation location) -> {
         if (null != location) {
+            locationReceived = true;
             hideLoading();
             //errCode等于0代表定位成功，其他的为定位失败
             if (location.getErrorCode() == 0) {
@@ -153,10 +155,17 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Pausing stops a pending request. Since it is not restarted on resume, a fix that has not
-        // arrived by then never comes, and the dialog stays up.
+        // Pausing stops a pending request; it is started again on resume if no fix has arrived.
         if (aMapLocationClient != null) {
             aMapLocationClient.stopLocation();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (aMapLocationClient != null && !locationReceived && !aMapLocationClient.isStarted()) {
+            aMapLocationClient.startLocation();
         }
     }
 
