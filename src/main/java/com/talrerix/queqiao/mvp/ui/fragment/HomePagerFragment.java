@@ -127,6 +127,7 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
     @BindView(R.id.rl_hot_auto)
     RelativeLayout rlHotAuto;
     private UpdateReceiver updateReceiver;
+    private DownloadObserver downloadObserver;//下载进度观察者
     private AppDownloadDialog appDownloadDialog;
     private boolean isHasResultExternalStoragePermission;//是否已处理外部存储权限结果
     /**
@@ -634,16 +635,19 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
                     public void downloadComplete(long downloadId) {
                         // After the download id is known, progress from the download content
                         // provider is shown in a dialog created once and updated on the UI thread.
-                        getActivity().getContentResolver().registerContentObserver(Uri.parse("content://downloads/"),
-                                true,
-                                new DownloadObserver(application, downloadId, progress -> getActivity().runOnUiThread(() -> {
+                        if (downloadObserver != null)
+                            application.getContentResolver().unregisterContentObserver(downloadObserver);
+                        downloadObserver = new DownloadObserver(application, downloadId, progress -> getActivity().runOnUiThread(() -> {
                                     if (appDownloadDialog == null) {
                                         appDownloadDialog = new AppDownloadDialog(getActivity());
                                         appDownloadDialog.setCancelable(false);
                                         appDownloadDialog.show();
                                     }
                                     appDownloadDialog.setProgress(progress);
-                                })));
+                                }));
+                        getActivity().getContentResolver().registerContentObserver(Uri.parse("content://downloads/"),
+                                true,
+                                downloadObserver);
                         // Kept in a field so onDestroy can unregister it; a second completed
                         // download replaces the reference and only the last receiver is
                         // unregistered.
@@ -692,6 +696,8 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
         // fragment lifecycle.
         if (updateReceiver != null)
             getActivity().unregisterReceiver(updateReceiver);
+        if (downloadObserver != null)
+            application.getContentResolver().unregisterContentObserver(downloadObserver);
         if (aMapLocationClient != null)
             aMapLocationClient.onDestroy();
     }
