@@ -64,7 +64,10 @@ public class IndustryNewsFragment extends BaseFragment<IndustryNewsPresenter> im
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        mSwipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getNewList(true, "10"));
+        mSwipeRefreshLayout.setOnRefreshListener(() -> {
+            isLoadDone = false;
+            mPresenter.getNewList(true, "10");
+        });
         ArmsUtils.configRecyclerView(getActivity(), mRecyclerView, mLayoutManager, true);
         mRecyclerView.setAdapter(mAdapter);
         initPaginate();
