@@ -82,10 +82,10 @@ public class KefuFragment extends BaseFragment<KefuPresenter> implements KefuCon
         super.setUserVisibleHint(isVisibleToUser);
         // Fetch only when shown and not yet loaded; isLoad stays false until the presenter calls
         // setLoadData(true), so each visible hint before that refetches.
-        if (isVisibleToUser && !isLoad) {
+        if (isVisibleToUser && !isLoad && mPresenter != null) {
             LogUtils.warnInfo("kefu 1");
-            // mPresenter must already be injected; setUserVisibleHint can be called before
-            // setupFragmentComponent, where this would throw a NullPointerException.
+            // mPresenter is null until setupFragmentComponent runs; setUserVisibleHint can be
+            // called before that, in which case initData does the first fetch.
             mPresenter.getQuestion();
         } else {
             LogUtils.warnInfo("kefu 2");
@@ -106,6 +106,9 @@ public class KefuFragment extends BaseFragment<KefuPresenter> implements KefuCon
         }
         ArmsUtils.configRecyclerView(getActivity(), mRecyclerView, mLayoutManager, true);
         mRecyclerView.setAdapter(mAdapter);
+        if (getUserVisibleHint() && !isLoad) {
+            mPresenter.getQuestion();
+        }
     }
 
     @OnClick({R.id.rl_phone, R.id.contact_kefu})
