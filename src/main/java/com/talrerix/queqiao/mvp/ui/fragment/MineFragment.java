@@ -2,6 +2,7 @@ package com.talrerix.queqiao.mvp.ui.fragment;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -290,11 +291,15 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
     /**
-     * Checks whether a package is installed by testing for its private data directory under
-     * /data/data.
+     * Checks whether a package is installed by asking the package manager for its package info.
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            application.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     @Override
