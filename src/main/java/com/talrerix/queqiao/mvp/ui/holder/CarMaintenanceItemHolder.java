@@ -62,9 +62,11 @@ public class CarMaintenanceItemHolder extends BaseHolder<CarMaintenanceOrderDeta
         maintenanceCycleDesc.setText(commodityOrderInfo.maintenanceCycleDesc);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-        // totalPrice must be non-null and contain "."; without one indexOf returns -1 and
-        // substring throws.
+        // totalPrice must be non-null; without a "." the whole price is the integer part.
         int index = commodityOrderInfo.totalPrice.indexOf(".");
+        if (index < 0) {
+            index = commodityOrderInfo.totalPrice.length();
+        }
         String fString = commodityOrderInfo.totalPrice.substring(0, index);
         // Splits "128.00" into "128" and ".00"; the decimal part keeps its point.
         String dString = commodityOrderInfo.totalPrice.substring(index, commodityOrderInfo.totalPrice.length());
