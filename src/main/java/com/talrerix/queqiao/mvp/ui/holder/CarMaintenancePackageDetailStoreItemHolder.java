@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -149,16 +150,20 @@ public class CarMaintenancePackageDetailStoreItemHolder extends BaseHolder<Store
 
     //判断是否安装了该包名的应用
     private boolean isInstallByread(String packageName) {
-        // Checks installation by the existence of the package's data directory.
-        return new File("/data/data/" + packageName).exists();
+        // Checks installation through the package manager.
+        try {
+            application.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     //跳转至高德地图
     private void setUpGaodeAppByMine(String address) {
         Intent intent;
         try {
-            // The address is concatenated into the URI without encoding.
-            intent = Intent.getIntent("androidamap://route?sourceApplication=softname&sname=我的位置&dname=" + address + "&dev=0&m=0&t=1");
+            intent = Intent.getIntent("androidamap://route?sourceApplication=softname&sname=我的位置&dname=" + Uri.encode(address) + "&dev=0&m=0&t=1");
             // Checked again before launching, so nothing starts if the app is missing; a malformed
             // URI is only logged.
             if (isInstallByread("com.autonavi.minimap")) {
@@ -177,7 +182,7 @@ public class CarMaintenancePackageDetailStoreItemHolder extends BaseHolder<Store
         Intent intent;
         try {
             intent = Intent.getIntent("intent://map/direction?origin=我的位置"
-                    + "&destination=" + address + "&mode=driving&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;"
+                    + "&destination=" + Uri.encode(address) + "&mode=driving&src=yourCompanyName|yourAppName#Intent;scheme=bdapp;"
                     + "package=com.baidu.BaiduMap;end");
             if (isInstallByread("com.baidu.BaiduMap")) {
                 ArmsUtils.startActivity(intent);
