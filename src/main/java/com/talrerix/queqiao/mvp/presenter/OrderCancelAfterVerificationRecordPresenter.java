@@ -124,9 +124,9 @@ public class OrderCancelAfterVerificationRecordPresenter extends BasePresenter<O
                                     mAdapter.notifyItemRangeInserted(preEndIndex, listHttpStatus.getData().size());
                             } else {
                                 // With an empty result the load-more notification inserts zero
-                                // items at preEndIndex, and a refresh leaves the old rows in
-                                // place.
+                                // items at preEndIndex, and a refresh clears the old rows.
                                 mRootView.loadDone();//最后一条 显示我是有底线的
+                                if (pullToRefresh) orderCancelAfterVerificationRecords.clear();
                                 if (pullToRefresh)
                                     mAdapter.notifyDataSetChanged();
                                 else
