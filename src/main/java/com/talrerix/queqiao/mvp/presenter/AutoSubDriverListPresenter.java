@@ -114,10 +114,14 @@ public class AutoSubDriverListPresenter extends BasePresenter<AutoSubDriverListC
                         if (data == null || data.mData == null) {
                             return;
                         }
-                        // An empty first page returns before the list is cleared, so items from an
-                        // earlier load stay in subDrivers.
+                        // An empty first page reports "no result"; on a refresh the old items
+                        // are cleared first so the adapter does not keep showing them.
                         if (currPage == 1) {
                             if (data.mData.size() == 0) {
+                                if (pullToRefresh) {
+                                    subDrivers.clear();
+                                    mAdapter.notifyDataSetChanged();
+                                }
                                 mRootView.isFoundAuto(false);
                                 return;
                             } else {
