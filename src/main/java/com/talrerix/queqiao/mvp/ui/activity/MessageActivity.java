@@ -57,7 +57,10 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("消息");
-        mSwipeRefreshLayout.setOnRefreshListener(() -> mPresenter.getMessageList(true));
+        mSwipeRefreshLayout.setOnRefreshListener(() -> {
+            isLoadDone = false;
+            mPresenter.getMessageList(true);
+        });
         ArmsUtils.configRecyclerView(this, mRecyclerView, mLayoutManager, true);
         mRecyclerView.setAdapter(mAdapter);
         initPaginate();
