@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jess.arms.utils.DataHelper;
@@ -370,6 +371,17 @@ public class HomeTest {
         Activity messages = Start.launch(MessageActivity.class, click(main, R.id.ll_message));
         assertTrue(texts(messages).containsAll(Arrays.asList("系统消息", "您的保养订单QQ2018062010001已支付成功，请到店核销使用。",
                 "活动推送", "雀桥端午租车优惠：首月租金立减500元，快来看看吧！", "您的便利金已放款，请按时还款。")));
+        // A refresh that finds no messages empties the list.
+        JsonObject db = Start.server.data();
+        JsonArray all = db.getAsJsonArray("messages");
+        db.add("messages", new JsonArray());
+        try {
+            RecyclerView list = messages.findViewById(R.id.recyclerView);
+            Start.pullToRefresh(list);
+            assertEquals(0, Start.rows(list));
+        } finally {
+            db.add("messages", all);
+        }
     }
 
     @Test

@@ -173,6 +173,15 @@ public class MaintenanceTest {
         assertTrue(list instanceof CarMaintenanceListActivity);
         String s = see(list, "洗车保养双享套餐");
         assertTrue(s, s.contains("小保养套餐|机油+机滤+工时|5000公里/6个月|￥199.00|洗车保养双享套餐") && !s.contains("189.00"));
+        // A whole price, without a decimal point, shows as it is.
+        JsonObject small = Start.server.data().getAsJsonArray("packages").get(0).getAsJsonObject();
+        small.addProperty("totalPrice", "199");
+        try {
+            s = see(Start.launch(CarMaintenanceListActivity.class, new Intent()), "洗车保养双享套餐");
+            assertTrue(s, s.contains("5000公里/6个月|￥199|洗车保养双享套餐"));
+        } finally {
+            small.addProperty("totalPrice", "199.00");
+        }
         assertTrue(go(main, main.findViewById(R.id.tv_all_car_maintenance)) instanceof CarMaintenanceListActivity);
     }
 

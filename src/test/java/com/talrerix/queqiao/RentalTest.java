@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hyphenate.helpdesk.easeui.domain.CarOrderInfo;
 import com.hyphenate.helpdesk.easeui.ui.BaseChatActivity;
@@ -151,12 +152,21 @@ public class RentalTest {
     }
 
     @Test
-    public void hubWithOneHotCarOpensNothingFromTheEmptySlot() throws Exception {
+    public void hubOpensNothingFromAnEmptyHotCarOrBrandSlot() throws Exception {
         Start.backend();
         DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "SP_CITY_CODEC", "440100");
-        Activity hub = Start.launch(AutoActivity.class, new Intent());
-        assertSame(hub, tap(hub, R.id.rl_hotRent_2));
-        assertTrue(tap(hub, R.id.rl_hotRent_1) instanceof AutoLeaseSchemeListActivity);
+        JsonObject db = Start.server.data();
+        JsonArray brands = db.getAsJsonArray("brands"), three = new JsonArray();
+        for (int i = 0; i < 3; i++) three.add(brands.get(i));
+        db.add("brands", three);
+        try {
+            Activity hub = Start.launch(AutoActivity.class, new Intent());
+            assertSame(hub, tap(hub, R.id.rl_hotRent_2));
+            assertSame(hub, tap(hub, R.id.ll_brand_4));
+            assertTrue(tap(hub, R.id.rl_hotRent_1) instanceof AutoLeaseSchemeListActivity);
+        } finally {
+            db.add("brands", brands);
+        }
     }
 
     @Test
