@@ -61,7 +61,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the home tab, its city, banners, news, the college tab and messages. */
+/** The home tab, its city, banners, news, the college tab and messages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
