@@ -121,8 +121,7 @@ public class XBitmapUtils {
         File f = new File(file);
         // A missing file returns null before any stream is opened.
         if (f != null && f.exists()) {
-            Bitmap bitmap = decodeFile(f, sampleNum);
-            return bitmap;
+            return decodeFile(f, sampleNum);
         }
         return null;
     }
