@@ -76,7 +76,7 @@ public class DateUtils {
         Calendar dateCal = Calendar.getInstance();
         dateCal.setTime(date);
         int minute = dateCal.get(Calendar.MINUTE);
-        int curMinute = dateCal.get(Calendar.HOUR_OF_DAY);
+        int dateHour = dateCal.get(Calendar.HOUR_OF_DAY);
         String m = minute >= 10 ? (minute + "") : ("0" + minute);
         if (days == 0) {
             int hour = (int) ((cal.getTimeInMillis() - date.getTime()) / 3600000);
@@ -87,9 +87,9 @@ public class DateUtils {
             else
                 ftime = hour + "小时前";
         } else if (days == 1) {
-            ftime = MessageFormat.format("昨天 {0}:{1}", curMinute, m);
+            ftime = MessageFormat.format("昨天 {0}:{1}", dateHour, m);
         } else if (days == 2) {
-            ftime = MessageFormat.format("前天 {0}:{1}", curMinute, m);
+            ftime = MessageFormat.format("前天 {0}:{1}", dateHour, m);
         } else if (days > 2) {
             // A future date gives a negative days value that matches no branch, so the result
             // stays "".
@@ -121,10 +121,7 @@ public class DateUtils {
         long lt = date.getTime() / 86400000;
         long ct = cal.getTimeInMillis() / 86400000;
         int days = (int) (ct - lt);
-        int minute = cal.get(Calendar.MINUTE);
-        int curMinute = cal.get(Calendar.HOUR);
         int curMY=cal.get(Calendar.YEAR);
-        String m = minute >= 10 ? (minute + "") : ("0" + minute);
         //同年
         Calendar calendar2 = Calendar.getInstance();
         calendar2 .setTime(date);
