@@ -50,11 +50,11 @@ public class ShebaoOrderListAdapter extends RecyclerView.Adapter<BaseTelecomHold
     public BaseTelecomHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
-            // Any type other than 1 falls back to the trunk layout.
-            case 0:
+            // Any type other than TWOLIST falls back to the trunk layout.
+            case ShebaoInfo.ONELIST:
                 view = mInflater.inflate(R.layout.item_shebao_trunk, parent, false);
                 return new ShebaoTrunkHolder(context, view);
-            case 1:
+            case ShebaoInfo.TWOLIST:
                 view = mInflater.inflate(R.layout.item_shebao_leaf, parent, false);
                 return new ShebaoLeafViewHolder(context, view);
             default:
@@ -67,10 +67,10 @@ public class ShebaoOrderListAdapter extends RecyclerView.Adapter<BaseTelecomHold
     public void onBindViewHolder(BaseTelecomHolder holder, int position) {
         // Only trunks get the expand and collapse listener. Leaves just display their data.
         switch (getItemViewType(position)) {
-            case 0:
+            case ShebaoInfo.ONELIST:
                 ((ShebaoTrunkHolder) holder).bindView(dataBeanList.get(position), position, itemClickListener);
                 break;
-            case 1:
+            case ShebaoInfo.TWOLIST:
                 ((ShebaoLeafViewHolder) holder).bindView(dataBeanList.get(position), position);
                 break;
             default:
@@ -139,7 +139,7 @@ public class ShebaoOrderListAdapter extends RecyclerView.Adapter<BaseTelecomHold
         List<ShebaoInfo> testData = dataBeanList.get(position).listData;
         for (int i = 0; i < testData.size(); i++) {
             // Mutates the shared child objects to leaf type so they bind as leaf rows.
-            testData.get(i).setType(1);
+            testData.get(i).setType(ShebaoInfo.TWOLIST);
             describeData.add(testData.get(i));
         }
         return describeData;
