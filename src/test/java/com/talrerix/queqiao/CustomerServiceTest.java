@@ -76,18 +76,25 @@ public class CustomerServiceTest {
 
     @Test
     public void hotlineDialsTheNumberGivenForTheCity() throws Exception {
-        View tab = kefuTab();
+        Start.backend();
         JsonObject phone = find("kefuPhones", "cityCode", "440300");
-        String number = phone.get("storePhoneArea").getAsString() + phone.get("storePhoneNumber").getAsString();
-        tab.findViewById(R.id.rl_phone).performClick();
-        Start.settle(300);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("客服咨询热线\n" + number, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Start.settle(300);
-        Intent dial = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:" + number, dial.getDataString());
+        JsonElement given = phone.get("storePhoneNumber");
+        phone.addProperty("storePhoneNumber", 4006688888L);
+        try {
+            View tab = kefuTab();
+            String number = phone.get("storePhoneArea").getAsString() + "4006688888";
+            tab.findViewById(R.id.rl_phone).performClick();
+            Start.settle(300);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("客服咨询热线\n" + number, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Start.settle(300);
+            Intent dial = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + number, dial.getDataString());
+        } finally {
+            phone.add("storePhoneNumber", given);
+        }
     }
 
     @Test

@@ -4,12 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 public class KefuPhone {
 
-    /**
-     * The phone number is parsed as an int, so leading zeros are lost and numbers above
-     * Integer.MAX_VALUE make parsing fail.
-     */
     @SerializedName("storePhoneNumber")
-    public int storePhoneNumber;
+    public String storePhoneNumber;
     @SerializedName("storePhoneArea")
     public String storePhoneArea;
 }
