@@ -305,6 +305,15 @@ public class HomeTest {
         Intent detail = tapRow(news.findViewById(R.id.recyclerView), 1);
         assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("NewsId"));
+        // An article dated without a time still shows its label and opens on a tap.
+        news("3").addProperty("createdTime", "2018-06-15");
+        try {
+            news = Start.launch(NewsActivity.class, new Intent());
+            assertTrue(texts(news).contains("活动新闻"));
+            assertEquals("3", tapRow(news.findViewById(R.id.recyclerView), 2).getStringExtra("NewsId"));
+        } finally {
+            news("3").addProperty("createdTime", "2018-06-15 10:00:00");
+        }
     }
 
     @Test

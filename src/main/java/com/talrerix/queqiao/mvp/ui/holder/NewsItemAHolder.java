@@ -55,28 +55,28 @@ public class NewsItemAHolder extends BaseHolder<News> {
 
     @Override
     public void setData(News data, int position) {
-        // The whole body sits in the try, so a date that fails to parse skips the label, image and
-        // click listener for this row.
+        title.setText(data.title);
+        // Only the date parse is in the try, so a bad date still sets the label, image and click
+        // listener for this row.
         try {
-            title.setText(data.title);
             time.setText(DateUtils.formatFriendlyTime(DateUtils.DEFAULT_DATE_FORMAT.parse(data.createdTime)));
-            label.setText(NewsType.getDescribe(data.newsLabel));
-            // An empty URL skips the load, and the recycled view keeps whatever image it showed
-            // before.
-            if (!StringUtils.isEmpty(data.titleImgUrl))
-                Glide.with(itemView.getContext()).asBitmap().load(data.titleImgUrl).into(imageview);
-
-            // The listener captures this row's data, so it is replaced on every bind and always
-            // opens the current item.
-            item.setOnClickListener(v->{
-                Intent intent =new Intent();
-                intent.setClass(itemView.getContext(),NewsDetailActivity.class);
-                intent.putExtra("NewsId",data.iid);
-                ArmsUtils.startActivity(intent);
-            });
         } catch (ParseException e) {
             e.printStackTrace();
         }
+        label.setText(NewsType.getDescribe(data.newsLabel));
+        // An empty URL skips the load, and the recycled view keeps whatever image it showed
+        // before.
+        if (!StringUtils.isEmpty(data.titleImgUrl))
+            Glide.with(itemView.getContext()).asBitmap().load(data.titleImgUrl).into(imageview);
+
+        // The listener captures this row's data, so it is replaced on every bind and always
+        // opens the current item.
+        item.setOnClickListener(v->{
+            Intent intent =new Intent();
+            intent.setClass(itemView.getContext(),NewsDetailActivity.class);
+            intent.putExtra("NewsId",data.iid);
+            ArmsUtils.startActivity(intent);
+        });
     }
 
 
